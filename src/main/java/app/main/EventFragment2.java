@@ -1,0 +1,306 @@
+package app.main;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import app.helper.DatePickerDialog;
+import app.model.PageItem;
+import app.ui.binding.FragmentCreateEventBinding;
+
+import ec.n_2;
+
+import io.paperdb.Paper;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Screen to create or edit one event in the list stored under "EVENT". selectedIndex -1 means a
+ * new event; any other value is the list position being edited.
+ */
+public final class EventFragment2 extends Fragment {
+    public static final Companion Companion = new Companion(null);
+    private FragmentCreateEventBinding binding;
+    private LocalDate selectedDate;
+    private int selectedIndex = -1;
+    private final ArrayList<PageItem> events;
+
+    /**
+     * The list is read at construction, defaulting to empty. It is only used to fill the form,
+     * because saving re-reads the store.
+     */
+    public EventFragment2() {
+        Object obj = Paper.book().read("EVENT", new ArrayList());
+        n_2.d(obj);
+        this.events = (ArrayList) obj;
+    }
+
+    /**
+     * Sets selectedDate to today and shows it as dd.MM.yyyy, with zero-padded day and month and a
+     * four-digit year. Both the text and the date use the device's default zone.
+     */
+    private final void showToday() {
+        String str = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
+        n_2.f(str, "format.format(Date())");
+        LocalDate localDateNow = LocalDate.now();
+        n_2.f(localDateNow, "now()");
+        this.selectedDate = localDateNow;
+        FragmentCreateEventBinding fragmentCreateEventBinding = this.binding;
+        if (fragmentCreateEventBinding == null) {
+            n_2.t("binding");
+            fragmentCreateEventBinding = null;
+        }
+        fragmentCreateEventBinding.dateText.setText(str);
+    }
+
+    // Adds a new event (index -1) or updates the selected one, then closes the screen.
+    private static final void onSaveClick(EventFragment2 this$0, View it) {
+        n_2.g(this$0, "this$0");
+        // The list is re-read here rather than taken from events, so the list written back
+        // reflects the store at save time.
+        Object storedEvents = Paper.book().read("EVENT", new ArrayList());
+        n_2.d(storedEvents);
+        ArrayList arrayList = (ArrayList) storedEvents;
+        int index = this$0.selectedIndex;
+        LocalDate localDate = null;
+        // selectedDate must be set by now. It comes from showToday for a new event, from the item
+        // for an edit, or from a picked date.
+        if (index == -1) {
+            FragmentCreateEventBinding fragmentCreateEventBinding = this$0.binding;
+            if (fragmentCreateEventBinding == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding = null;
+            }
+            String strValueOf = String.valueOf(fragmentCreateEventBinding.titleInput.getText());
+            FragmentCreateEventBinding fragmentCreateEventBinding2 = this$0.binding;
+            if (fragmentCreateEventBinding2 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding2 = null;
+            }
+            String strValueOf2 = String.valueOf(fragmentCreateEventBinding2.eventInput.getText());
+            LocalDate selectedDate = this$0.selectedDate;
+            if (selectedDate == null) {
+                n_2.t("myDate");
+            } else {
+                localDate = selectedDate;
+            }
+            arrayList.add(new PageItem(strValueOf, strValueOf2, localDate));
+        } else {
+            // index must be a valid position in the re-read list, or get throws
+            // IndexOutOfBoundsException.
+            Object obj = arrayList.get(index);
+            FragmentCreateEventBinding fragmentCreateEventBinding3 = this$0.binding;
+            if (fragmentCreateEventBinding3 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding3 = null;
+            }
+            ((PageItem) obj).setTitle(String.valueOf(fragmentCreateEventBinding3.titleInput.getText()));
+            Object obj2 = arrayList.get(this$0.selectedIndex);
+            FragmentCreateEventBinding fragmentCreateEventBinding4 = this$0.binding;
+            if (fragmentCreateEventBinding4 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding4 = null;
+            }
+            ((PageItem) obj2).setEvent(String.valueOf(fragmentCreateEventBinding4.eventInput.getText()));
+            Object obj3 = arrayList.get(this$0.selectedIndex);
+            LocalDate selectedDate2 = this$0.selectedDate;
+            if (selectedDate2 == null) {
+                n_2.t("myDate");
+            } else {
+                localDate = selectedDate2;
+            }
+            ((PageItem) obj3).setDate(localDate);
+        }
+        // The whole list is written back under the same key, replacing the stored one.
+        Paper.book().write("EVENT", arrayList);
+        this$0.requireActivity().getSupportFragmentManager().e1();
+    }
+
+    /**
+     * Each tap creates a new dialog and registers a new observer on its date LiveData.
+     */
+    private static final void onDateClick(EventFragment2 this$0, View it) {
+        n_2.g(this$0, "this$0");
+        DatePickerDialog datePickerDialog = new DatePickerDialog();
+        FragmentActivity activity = this$0.requireActivity();
+        n_2.f(activity, "requireActivity()");
+        datePickerDialog.show(activity);
+        datePickerDialog.getDateLiveData().i(new Observer() {
+            @Override
+            public final void onChanged(Object obj) {
+                EventFragment2.onDatePicked(this$0, (LocalDate) obj);
+            }
+        });
+    }
+
+    /**
+     * Stores the picked date, formats it as dd.MM.yyyy and hands the text update to the UI thread.
+     */
+    private static final void onDatePicked(EventFragment2 this$0, LocalDate it) {
+        n_2.g(this$0, "this$0");
+        n_2.f(it, "it");
+        this$0.selectedDate = it;
+        DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        n_2.f(dateTimeFormatterOfPattern, "ofPattern(\"dd.MM.yyyy\")");
+        LocalDate localDate = this$0.selectedDate;
+        if (localDate == null) {
+            n_2.t("myDate");
+            localDate = null;
+        }
+        String strFormat = dateTimeFormatterOfPattern.format(localDate);
+        n_2.f(strFormat, "formatters.format(myDate)");
+        // runOnUiThread runs at once when already on the UI thread; otherwise it posts the update.
+        this$0.requireActivity().runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                EventFragment2.setDateText(this$0, strFormat);
+            }
+        });
+    }
+
+    private static final void setDateText(EventFragment2 this$0, String strDate) {
+        n_2.g(this$0, "this$0");
+        n_2.g(strDate, "$strDate");
+        FragmentCreateEventBinding fragmentCreateEventBinding = this$0.binding;
+        if (fragmentCreateEventBinding == null) {
+            n_2.t("binding");
+            fragmentCreateEventBinding = null;
+        }
+        fragmentCreateEventBinding.dateText.setText(strDate);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ec.h_2 marker) {
+            this();
+        }
+
+        /**
+         * sectionNumber is the list position to edit, or -1 for a new event. It is kept in the
+         * arguments so it survives recreation.
+         */
+        public final EventFragment2 newInstance(int sectionNumber) {
+            EventFragment2 fragment = new EventFragment2();
+            Bundle bundle = new Bundle();
+            bundle.putInt("section_number", sectionNumber);
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Integer numValueOf;
+        super.onCreate(savedInstanceState);
+        // Arguments must be present, so create the fragment through newInstance. A bundle without
+        // the key gives 0, the first item.
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            numValueOf = null;
+        } else {
+            numValueOf = Integer.valueOf(arguments.getInt("section_number"));
+        }
+        n_2.d(numValueOf);
+        this.selectedIndex = numValueOf.intValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        n_2.g(inflater, "inflater");
+        FragmentCreateEventBinding fragmentCreateEventBindingInflate = FragmentCreateEventBinding.inflate(inflater, container, false);
+        n_2.f(fragmentCreateEventBindingInflate, "inflate(inflater, container, false)");
+        this.binding = fragmentCreateEventBindingInflate;
+        FragmentCreateEventBinding fragmentCreateEventBinding = null;
+        // For a new event only the label changes, and the fields stay empty.
+        if (this.selectedIndex == -1) {
+            FragmentCreateEventBinding fragmentCreateEventBinding2 = this.binding;
+            if (fragmentCreateEventBinding2 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding2 = null;
+            }
+            fragmentCreateEventBinding2.label.setText("Новое событие");
+        } else {
+            // Reads from the list loaded at construction, so the index must be valid there.
+            PageItem event = this.events.get(this.selectedIndex);
+            n_2.f(event, "list[select]");
+            PageItem pageItem = event;
+            this.selectedDate = pageItem.getDate();
+            FragmentCreateEventBinding fragmentCreateEventBinding3 = this.binding;
+            if (fragmentCreateEventBinding3 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding3 = null;
+            }
+            fragmentCreateEventBinding3.titleInput.setText(pageItem.getTitle());
+            FragmentCreateEventBinding fragmentCreateEventBinding4 = this.binding;
+            if (fragmentCreateEventBinding4 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding4 = null;
+            }
+            fragmentCreateEventBinding4.eventInput.setText(pageItem.getEvent());
+            // The stored item's date must be non-null for formatting to succeed.
+            String strFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy").format(pageItem.getDate());
+            n_2.f(strFormat, "formatters.format(event.date)");
+            FragmentCreateEventBinding fragmentCreateEventBinding5 = this.binding;
+            if (fragmentCreateEventBinding5 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding5 = null;
+            }
+            fragmentCreateEventBinding5.dateText.setText(strFormat);
+            FragmentCreateEventBinding fragmentCreateEventBinding6 = this.binding;
+            if (fragmentCreateEventBinding6 == null) {
+                n_2.t("binding");
+                fragmentCreateEventBinding6 = null;
+            }
+            fragmentCreateEventBinding6.label.setText("Просмотр события");
+        }
+        FragmentCreateEventBinding fragmentCreateEventBinding7 = this.binding;
+        if (fragmentCreateEventBinding7 == null) {
+            n_2.t("binding");
+            fragmentCreateEventBinding7 = null;
+        }
+        fragmentCreateEventBinding7.saveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventFragment2.onSaveClick(EventFragment2.this, view);
+            }
+        });
+        FragmentCreateEventBinding fragmentCreateEventBinding8 = this.binding;
+        if (fragmentCreateEventBinding8 == null) {
+            n_2.t("binding");
+            fragmentCreateEventBinding8 = null;
+        }
+        fragmentCreateEventBinding8.dateText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventFragment2.onDateClick(EventFragment2.this, view);
+            }
+        });
+        // only a new event starts on today's date; an existing one keeps its own
+        if (this.selectedIndex == -1) {
+            // Runs after the listeners are set. It gives a new event today's date, so saving
+            // without picking a date uses today.
+            showToday();
+        }
+        FragmentCreateEventBinding fragmentCreateEventBinding9 = this.binding;
+        if (fragmentCreateEventBinding9 == null) {
+            n_2.t("binding");
+        } else {
+            fragmentCreateEventBinding = fragmentCreateEventBinding9;
+        }
+        ConstraintLayout root = fragmentCreateEventBinding.getRoot();
+        n_2.f(root, "binding.root");
+        return root;
+    }
+}

@@ -1,0 +1,198 @@
+package app.main;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.UserRepository;
+import app.ui.binding.BottomDialogFindBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.firebase.auth.FirebaseUser;
+
+import dc.l_2;
+
+import ec.n_2;
+
+import frog.company.lovedays.model.User;
+
+import rb.b0_2;
+
+/**
+ * Finds a user by login and shows them. On confirm it links the signed-in user to them, then
+ * partnerChanged receives true.
+ */
+public final class PartnerBottomSheet extends BottomSheetDialogFragment {
+    private BottomDialogFindBinding binding;
+    private User currentUser;
+    private MutableLiveData<Boolean> partnerChanged = new MutableLiveData<>();
+
+    public static final User access$getCurrentUser$p(PartnerBottomSheet $this) {
+        return $this.currentUser;
+    }
+
+    public static final MutableLiveData access$getPartnerChanged$p(PartnerBottomSheet $this) {
+        return $this.partnerChanged;
+    }
+
+    public static final void access$setCurrentUser$p(PartnerBottomSheet $this, User user) {
+        $this.currentUser = user;
+    }
+
+    private final BottomDialogFindBinding requireBinding() {
+        BottomDialogFindBinding bottomDialogFindBinding = this.binding;
+        n_2.d(bottomDialogFindBinding);
+        return bottomDialogFindBinding;
+    }
+
+    private static final void onSearchClick(PartnerBottomSheet this$0, UserRepository db, View it) {
+        n_2.g(this$0, "this$0");
+        n_2.g(db, "$db");
+        String text = String.valueOf(this$0.requireBinding().findInput.getText());
+        // the part before "@" must not contain '#', '$', '[' or ']'
+        Object localPart = mc.g_2.q0(text, new String[]{"@"}, false, 0, 6, null).get(0);
+        // Rejected input only shows a short toast. Accepted input is looked up with the full text,
+        // not just the part before "@".
+        if (mc.g_2.F((String) localPart, "#", false, 2, null) || mc.g_2.F((String) localPart, "$", false, 2, null) || mc.g_2.F((String) localPart, "[", false, 2, null) || mc.g_2.F((String) localPart, "]", false, 2, null)) {
+            Toast.makeText(this$0.requireActivity(), "Вы указали неверный email", 0).show();
+        } else {
+            db.fetchUser(text, new FoundUserCallback(db, this$0));
+        }
+    }
+
+    /**
+     * Does nothing until a found user is held. Otherwise it needs a signed-in user with a non-null
+     * login.
+     */
+    private static final void onConfirmClick(PartnerBottomSheet this$0, UserRepository db, View it) {
+        n_2.g(this$0, "this$0");
+        n_2.g(db, "$db");
+        if (this$0.currentUser != null) {
+            FirebaseUser currentUser = db.getAuth().getCurrentUser();
+            n_2.d(currentUser);
+            String login = currentUser.k();
+            n_2.d(login);
+            // The signed-in user's own record is fetched so its partner field can be set and
+            // saved.
+            db.fetchUser(login, new LinkPartnerCallback(this$0, db));
+        }
+    }
+
+    public static final BottomDialogFindBinding access$getBinding$p(PartnerBottomSheet $this) {
+        return $this.requireBinding();
+    }
+
+    public final LiveData<Boolean> getPartnerChanged() {
+        return this.partnerChanged;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        n_2.g(inflater, "inflater");
+        this.binding = BottomDialogFindBinding.inflate(inflater, container, false);
+        // The error text starts GONE and the result block INVISIBLE, so the block keeps its layout
+        // space until a user is found.
+        requireBinding().errorText.setVisibility(8);
+        requireBinding().rootLayout.setVisibility(4);
+        // One repository instance is shared by both click handlers.
+        final UserRepository userRepository = new UserRepository();
+        requireBinding().inputLayout.setEndIconOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                PartnerBottomSheet.onSearchClick(PartnerBottomSheet.this, userRepository, view);
+            }
+        });
+        requireBinding().image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                PartnerBottomSheet.onConfirmClick(PartnerBottomSheet.this, userRepository, view);
+            }
+        });
+        View root = requireBinding().getRoot();
+        n_2.f(root, "binding.root");
+        return root;
+    }
+
+    // Shows the found user, unless it is the signed-in user itself.
+    static final class FoundUserCallback extends ec.o_2 implements l_2 {
+        final UserRepository $db;
+        final PartnerBottomSheet this$0;
+
+        FoundUserCallback(UserRepository userRepository, PartnerBottomSheet partnerBottomSheet) {
+            super(1);
+            this.$db = userRepository;
+            this.this$0 = partnerBottomSheet;
+        }
+
+        /**
+         * A null user, or one whose login equals the signed-in user's, shows the error text and
+         * hides the result block.
+         */
+        public final void handleUser(User user) {
+            if (user != null) {
+                String login = user.getLogin();
+                FirebaseUser firebaseUser = this.$db.getAuth().getCurrentUser();
+                n_2.d(firebaseUser);
+                if (!n_2.c(login, firebaseUser.k())) {
+                    PartnerBottomSheet partnerBottomSheet = this.this$0;
+                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).rootLayout.setVisibility(0);
+                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).errorText.setVisibility(8);
+                    // The user is stored before binding, so a confirm tap links to the user now
+                    // shown.
+                    PartnerBottomSheet.access$setCurrentUser$p(partnerBottomSheet, user);
+                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).setUser(user);
+                    return;
+                }
+            }
+            PartnerBottomSheet.access$getBinding$p(this.this$0).errorText.setVisibility(0);
+            PartnerBottomSheet.access$getBinding$p(this.this$0).rootLayout.setVisibility(4);
+        }
+
+        @Override
+        public Object invoke(Object user) {
+            handleUser((User) user);
+            return b0_2.a;
+        }
+    }
+
+    // Links the signed-in user to the chosen partner and closes the sheet.
+    static final class LinkPartnerCallback extends ec.o_2 implements l_2 {
+        final PartnerBottomSheet this$0;
+        final UserRepository $db;
+
+        LinkPartnerCallback(PartnerBottomSheet partnerBottomSheet, UserRepository userRepository) {
+            super(1);
+            this.this$0 = partnerBottomSheet;
+            this.$db = userRepository;
+        }
+
+        /**
+         * Nothing happens when the signed-in user's record is missing. The partner found earlier
+         * must still be held, because its id is written into that record.
+         */
+        public final void handleUser(User user) {
+            if (user != null) {
+                PartnerBottomSheet partnerBottomSheet = this.this$0;
+                UserRepository userRepository = this.$db;
+                User user2 = PartnerBottomSheet.access$getCurrentUser$p(partnerBottomSheet);
+                n_2.d(user2);
+                user.setMyLove(user2.getId());
+                userRepository.saveUser(user);
+                partnerBottomSheet.g();
+                // Observers hear of the change only after saveUser has been called.
+                PartnerBottomSheet.access$getPartnerChanged$p(partnerBottomSheet).l(Boolean.TRUE);
+            }
+        }
+
+        @Override
+        public Object invoke(Object user) {
+            handleUser((User) user);
+            return b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package app.main;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.data.UserRepository;
+import app.helper.VibrationHelper;
+import app.ui.binding.FragmentSettingsBinding;
+
+import com.google.firebase.auth.FirebaseUser;
+
+import dc.l_2;
+
+import ec.n_2;
+
+import frog.company.lovedays.R;
+
+import frog.company.lovedays.model.User;
+
+import io.paperdb.Paper;
+
+import rb.b0_2;
+
+import signin.SignInFragment;
+
+/**
+ * Settings screen with a vibration toggle, share, store and link buttons, sign-out and partner
+ * removal.
+ */
+public final class SettingsFragment extends Fragment {
+    private FragmentSettingsBinding binding;
+    private final UserRepository userRepository = new UserRepository();
+
+    public static final UserRepository access$getUserRepository$p(SettingsFragment $this) {
+        return $this.userRepository;
+    }
+
+    /**
+     * Shows the stored vibration flag on the button. "PAPER_VIBRATOR" defaults to true when never
+     * written, so vibration starts on.
+     */
+    private final void updateVibroButton() {
+        Object obj = Paper.book().read("PAPER_VIBRATOR", true);
+        n_2.d(obj);
+        boolean vibrationOn = ((Boolean) obj).booleanValue();
+        FragmentSettingsBinding fragmentSettingsBinding2 = null;
+        // When on, the device vibrates on every refresh, including the first one in onCreateView.
+        if (vibrationOn) {
+            VibrationHelper vibrationHelper = VibrationHelper.INSTANCE;
+            FragmentActivity activity = requireActivity();
+            n_2.f(activity, "requireActivity()");
+            vibrationHelper.vibrate(activity);
+            FragmentSettingsBinding fragmentSettingsBinding = this.binding;
+            // binding must already be set by onCreateView before this runs.
+            if (fragmentSettingsBinding == null) {
+                n_2.t("binding");
+                fragmentSettingsBinding = null;
+            }
+            fragmentSettingsBinding.btnVibro.setText("С вибрацией");
+            FragmentSettingsBinding fragmentSettingsBinding3 = this.binding;
+            if (fragmentSettingsBinding3 == null) {
+                n_2.t("binding");
+            } else {
+                fragmentSettingsBinding2 = fragmentSettingsBinding3;
+            }
+            fragmentSettingsBinding2.btnVibro.setIconResource(R.drawable.ic_baseline_vibration_24);
+            return;
+        }
+        FragmentSettingsBinding fragmentSettingsBinding4 = this.binding;
+        if (fragmentSettingsBinding4 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding4 = null;
+        }
+        fragmentSettingsBinding4.btnVibro.setText("Без вибрации");
+        FragmentSettingsBinding fragmentSettingsBinding5 = this.binding;
+        if (fragmentSettingsBinding5 == null) {
+            n_2.t("binding");
+        } else {
+            fragmentSettingsBinding2 = fragmentSettingsBinding5;
+        }
+        fragmentSettingsBinding2.btnVibro.setIconResource(R.drawable.ic_baseline_notifications_off_24);
+    }
+
+    /**
+     * Flips the stored flag, reading with the same default of true, so the first tap ever turns
+     * vibration off. The refresh then vibrates only if the new value is on.
+     */
+    private static final void onVibroClick(SettingsFragment this$0, View it) {
+        n_2.g(this$0, "this$0");
+        Object obj = Paper.book().read("PAPER_VIBRATOR", true);
+        n_2.d(obj);
+        Paper.book().write("PAPER_VIBRATOR", !((Boolean) obj).booleanValue());
+        this$0.updateVibroButton();
+    }
+
+    /**
+     * Opens a chooser for a plain-text share whose text carries the app's store address.
+     */
+    private static final void onShareClick(SettingsFragment this$0, View it) {
+        n_2.g(this$0, "this$0");
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", "Рекомендую вам замечательный приложение https://store.example/apps/details?id=com.example.app");
+        this$0.startActivity(Intent.createChooser(intent, "Отправить сообщение"));
+    }
+
+    /**
+     * Opens a fixed address with ACTION_VIEW. startActivity throws ActivityNotFoundException if no
+     * app can handle it.
+     */
+    private static final void onLikeClick(SettingsFragment this$0, View it) {
+        n_2.g(this$0, "this$0");
+        this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://store.example/apps/details?id=com.example.app")));
+    }
+
+    /**
+     * Same as the store button: ACTION_VIEW on a fixed address, which throws if nothing can open
+     * it.
+     */
+    private static final void onPrivacyClick(SettingsFragment this$0, View it) {
+        n_2.g(this$0, "this$0");
+        this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/topic-1")));
+    }
+
+    /**
+     * Same as the store button: ACTION_VIEW on a fixed address, which throws if nothing can open
+     * it.
+     */
+    private static final void onGroupsClick(SettingsFragment this$0, View it) {
+        n_2.g(this$0, "this$0");
+        this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/group")));
+    }
+
+    /**
+     * Signs out first, then puts the sign-in screen for section 0 into the pager container.
+     */
+    private static final void onExitClick(SettingsFragment this$0, View it) {
+        n_2.g(this$0, "this$0");
+        this$0.userRepository.getAuth().signOut();
+        this$0.requireActivity().getSupportFragmentManager().p().p(R.id.viewPagerHome, SignInFragment.Companion.newInstance(0)).i();
+    }
+
+    /**
+     * Needs a signed-in user with a non-null login. The lookup result goes to
+     * UnlinkPartnerCallback.
+     */
+    private static final void onDeleteClick(SettingsFragment this$0, View it) {
+        n_2.g(this$0, "this$0");
+        FirebaseUser currentUser = this$0.userRepository.getAuth().getCurrentUser();
+        n_2.d(currentUser);
+        String login = currentUser.k();
+        n_2.d(login);
+        this$0.userRepository.fetchUser(login, new UnlinkPartnerCallback(this$0));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        n_2.g(inflater, "inflater");
+        FragmentSettingsBinding fragmentSettingsBindingInflate = FragmentSettingsBinding.inflate(inflater, container, false);
+        n_2.f(fragmentSettingsBindingInflate, "inflate(inflater, container, false)");
+        this.binding = fragmentSettingsBindingInflate;
+        // The button is refreshed before its listener is attached, so opening the screen vibrates
+        // when the flag is on.
+        updateVibroButton();
+        FragmentSettingsBinding fragmentSettingsBinding = this.binding;
+        if (fragmentSettingsBinding == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding = null;
+        }
+        fragmentSettingsBinding.btnVibro.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingsFragment.onVibroClick(SettingsFragment.this, view);
+            }
+        });
+        FragmentSettingsBinding fragmentSettingsBinding2 = this.binding;
+        if (fragmentSettingsBinding2 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding2 = null;
+        }
+        fragmentSettingsBinding2.btnShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingsFragment.onShareClick(SettingsFragment.this, view);
+            }
+        });
+        FragmentSettingsBinding fragmentSettingsBinding3 = this.binding;
+        if (fragmentSettingsBinding3 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding3 = null;
+        }
+        fragmentSettingsBinding3.btnLike.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingsFragment.onLikeClick(SettingsFragment.this, view);
+            }
+        });
+        FragmentSettingsBinding fragmentSettingsBinding4 = this.binding;
+        if (fragmentSettingsBinding4 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding4 = null;
+        }
+        fragmentSettingsBinding4.btnPrivacy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingsFragment.onPrivacyClick(SettingsFragment.this, view);
+            }
+        });
+        FragmentSettingsBinding fragmentSettingsBinding5 = this.binding;
+        if (fragmentSettingsBinding5 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding5 = null;
+        }
+        fragmentSettingsBinding5.btnGroups.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingsFragment.onGroupsClick(SettingsFragment.this, view);
+            }
+        });
+        FragmentSettingsBinding fragmentSettingsBinding6 = this.binding;
+        if (fragmentSettingsBinding6 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding6 = null;
+        }
+        fragmentSettingsBinding6.btnExit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingsFragment.onExitClick(SettingsFragment.this, view);
+            }
+        });
+        FragmentSettingsBinding fragmentSettingsBinding7 = this.binding;
+        if (fragmentSettingsBinding7 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding7 = null;
+        }
+        fragmentSettingsBinding7.btnDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingsFragment.onDeleteClick(SettingsFragment.this, view);
+            }
+        });
+        FragmentSettingsBinding fragmentSettingsBinding8 = this.binding;
+        if (fragmentSettingsBinding8 == null) {
+            n_2.t("binding");
+            fragmentSettingsBinding8 = null;
+        }
+        ConstraintLayout root = fragmentSettingsBinding8.getRoot();
+        n_2.f(root, "binding.root");
+        return root;
+    }
+
+    // Clears the partner link of the signed-in user and reports the result.
+    static final class UnlinkPartnerCallback extends ec.o_2 implements l_2 {
+        final SettingsFragment this$0;
+
+        UnlinkPartnerCallback(SettingsFragment settingsFragment) {
+            super(1);
+            this.this$0 = settingsFragment;
+        }
+
+        /**
+         * myLove is cleared to an empty string, not null. A missing record saves nothing and is
+         * reported as having no partner.
+         */
+        public final void handleUnlink(User user) {
+            FragmentActivity activity;
+            String str;
+            if (user != null) {
+                SettingsFragment settingsFragment = this.this$0;
+                user.setMyLove("");
+                SettingsFragment.access$getUserRepository$p(settingsFragment).saveUser(user);
+                activity = settingsFragment.requireActivity();
+                str = "Партнёр успешно удалён";
+            } else {
+                activity = this.this$0.requireActivity();
+                str = "У Вас нет парнёра";
+            }
+            // Both branches end in a single short toast.
+            Toast.makeText(activity, str, 0).show();
+        }
+
+        @Override
+        public Object invoke(Object user) {
+            handleUnlink((User) user);
+            return b0_2.a;
+        }
+    }
+}

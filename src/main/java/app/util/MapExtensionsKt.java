@@ -1,0 +1,33 @@
+package app.util;
+
+import ec.n_2;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class MapExtensionsKt {
+    /**
+     * Throws NoSuchElementException with the given message when the key is absent or mapped to
+     * null, so a null value counts as missing.
+     */
+    public static final <K, V> V getOrFail(Map<? extends K, ? extends V> map, K key, String message) {
+        n_2.g(map, "<this>");
+        V v = map.get(key);
+        if (v == null) {
+            throw new NoSuchElementException(message);
+        }
+        return v;
+    }
+
+    // Bit 2 of the mask marks the message as left at its default.
+    public static Object getOrFail$default(Map map, Object obj, String str, int mask, Object obj2) {
+        if ((mask & 2) != 0) {
+            str = null;
+        }
+        return getOrFail(map, obj, str);
+    }
+
+    public static final <T> kotlin.properties.ReadWriteProperty<Object, T> weakReference(T value) {
+        return new WeakReferenceProperty(value);
+    }
+}

@@ -1,0 +1,32 @@
+package app.util;
+
+import ec.n_2;
+
+import java.lang.ref.WeakReference;
+
+// Property delegate that holds its value only weakly.
+final class WeakReferenceProperty<T> implements kotlin.properties.ReadWriteProperty<Object, T> {
+    private WeakReference<T> ref;
+
+    public WeakReferenceProperty(T value) {
+        // A null value is stored as no reference at all, so getValue returns null both after a
+        // null set and after the referent is collected.
+        this.ref = value == null ? null : new WeakReference(value);
+    }
+
+    @Override
+    public T getValue(Object thisRef, kc.h_2<?> property) {
+        n_2.g(property, "property");
+        WeakReference<T> weakReference = this.ref;
+        if (weakReference == null) {
+            return null;
+        }
+        return (T) weakReference.get();
+    }
+
+    @Override
+    public void setValue(Object thisRef, kc.h_2<?> property, T value) {
+        n_2.g(property, "property");
+        this.ref = value == null ? null : new WeakReference(value);
+    }
+}

@@ -1,0 +1,176 @@
+package frog.company.lovedays;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+import com.yandex.mobile.ads.common.MobileAds;
+import com.yandex.mobile.ads.interstitial.InterstitialAd;
+import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
+
+import runtime.DefaultConstructorMarker;
+import runtime.ParamChecks;
+
+import io.paperdb.Paper;
+
+import app.main.HomeFragment;
+import app.main.MainFragment;
+import app.ui.binding.ActivityMainBinding;
+
+/**
+ * Inflates the main binding, starts ad loading and picks the first fragment from the stored
+ * FIRST_OPEN flag.
+ */
+public final class MainActivity extends AppCompatActivity {
+    public static final Companion companion = new Companion(null);
+
+
+    private InterstitialAd interstitialAd;
+
+    /**
+     * Static accessor so the inner listener can read the private field.
+     */
+    public static final InterstitialAd getInterstitialAd(MainActivity activity) {
+        return activity.interstitialAd;
+    }
+
+    public final class InterstitialAdListener implements InterstitialAdEventListener {
+        @Override
+        public void onAdLoaded() {
+            // The interstitial is shown as soon as it finishes loading; nothing else here shows
+            // it.
+            InterstitialAd ad = MainActivity.getInterstitialAd(MainActivity.this);
+            if (ad != null) {
+                ad.show();
+            }
+            Log.d("AdEventListener", "onAdLoaded");
+
+        }
+
+        @Override
+        public void onAdFailedToLoad(AdRequestError p0) {
+
+            Log.d("AdEventListener", "onAdFailedToLoad " + p0.getDescription());
+
+        }
+
+        @Override
+        public void onAdShown() {
+            Log.d("AdEventListener", "onAdShown");
+        }
+
+        @Override
+        public void onAdDismissed() {
+            Log.d("AdEventListener", "onAdDismissed");
+        }
+
+        @Override
+        public void onAdClicked() {
+            Log.d("AdEventListener", "onAdClicked");
+        }
+
+        @Override
+        public void onImpression(ImpressionData p0) {
+            Log.d("AdEventListener", "onImpression");
+        }
+
+        @Override
+        public void onLeftApplication() {
+            Log.d("AdEventListener", "onLeftApplication");
+        }
+
+        @Override
+        public void onReturnedToApplication() {
+            Log.d("AdEventListener", "onReturnedToApplication");
+        }
+
+    }
+
+    /**
+     * Runs as the MobileAds.initialize callback, so the ad is created and requested only after the
+     * SDK reports it is ready.
+     */
+    private static final void initAds(MainActivity this$0) {
+
+        ParamChecks.checkParameterNotNull(this$0, "this$0");
+        Log.d("MainApplication", "SDK initialized");
+
+        this$0.interstitialAd = new InterstitialAd(this$0);
+
+        ParamChecks.checkNotNull(this$0.interstitialAd);
+        this$0.interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+
+        InterstitialAd ad = this$0.interstitialAd;
+        ParamChecks.checkNotNull(ad);
+        // The listener is set before loadAd so the load callbacks, including the one that shows
+        // the ad, reach it.
+        ad.setInterstitialAdEventListener(this$0.new InterstitialAdListener());
+
+        ad = this$0.interstitialAd;
+        if (ad != null) {
+            AdRequest request = (new AdRequest.Builder()).build();
+            ad.loadAd(request);
+        }
+
+    }
+
+    private ActivityMainBinding binding;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Passes the result on to every fragment, so a fragment that started an activity receives
+        // the result too.
+        for (Fragment fragment : getSupportFragmentManager().w0()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        Fragment fragment;
+
+        MainActivity this_ = this;
+        Paper.init(this);
+        MobileAds.initialize(this, () -> initAds(this_));
+
+        Paper.init(this_);
+
+        // FIRST_OPEN defaults to false when never stored, so a fresh install opens HomeFragment;
+        // only a stored true opens MainFragment.
+        Boolean isFirstOpen = (Boolean) Paper.book().read("FIRST_OPEN", Boolean.FALSE);
+
+        ParamChecks.checkNotNull(isFirstOpen);
+        if (isFirstOpen.booleanValue()) {
+            fragment = (Fragment) (new MainFragment());
+        } else {
+            fragment = (Fragment) (new HomeFragment());
+        }
+
+        getSupportFragmentManager().p().p(R.id.viewPager, fragment).i();
+
+
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

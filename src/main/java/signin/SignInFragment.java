@@ -1,0 +1,218 @@
+package signin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+
+import d.c_2;
+
+import ec.c0_2;
+import ec.n_2;
+
+import frog.company.lovedays.R;
+
+import mc.g_2;
+
+import app.ui.binding.FragmentSignInBinding;
+
+import repository.UserRepository;
+
+public final class SignInFragment extends Fragment {
+
+    private FirebaseAuth auth = FirebaseAuth.getInstance();
+    private GoogleSignInClient googleSignInClient;
+    private int sectionNumber;
+    private final ActivityResultLauncher<Intent> signInLauncher;
+
+    private FragmentSignInBinding binding;
+
+    public SignInFragment() {
+        // The launcher is registered in the constructor because registerForActivityResult must run
+        // before the fragment is created.
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+                new c_2(),
+                (ActivityResult result) -> {
+                    Log.d("SigAct", "launcher Yes? " + result.d());
+
+                    // Only RESULT_OK results go on to sign-in. Any other result is just logged.
+                    if (result.d() == Activity.RESULT_OK){
+                        Log.d("SigAct", "launcher");
+                        Task<GoogleSignInAccount> task =  GoogleSignIn.getSignedInAccountFromIntent(result.getData());
+                        handleSignInTask(task);
+                    }
+                }
+        );
+        n_2.f(launcher, "registerForActivityResul\u2026lts(task)\n        }\n    }");
+        this.signInLauncher = launcher;
+    }
+
+    public static final class Factory {
+        private Factory() {}
+
+        /**
+         * Only this path sets the section_number argument that onCreate reads.
+         */
+        public final SignInFragment newInstance(int sectionNumber) {
+            SignInFragment fragment = new SignInFragment();
+            Bundle args = new Bundle();
+            args.putInt("section_number", sectionNumber);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+
+    // region Companion
+    public static final Factory factory = new Factory();
+    // endregion
+
+    public static final int getSectionNumber(SignInFragment fragment) {
+        return fragment.sectionNumber;
+    }
+
+    public static final void openFragment(SignInFragment host, Fragment fragment) {
+        host.replaceFragment(fragment);
+    }
+
+    /**
+     * Swaps whatever is in viewPagerHome for the given fragment. This fragment leaves the screen.
+     */
+    private void replaceFragment(Fragment fragment) {
+        requireActivity()
+                .getSupportFragmentManager()
+                .p()
+                .p(R.id.viewPagerHome, fragment)
+                .i();
+    }
+
+    private void handleSignInTask(Task<GoogleSignInAccount> task) {
+        String errorMessage;
+        if (task.isSuccessful()) {
+            GoogleSignInAccount account = task.getResult();
+            if (account != null) firebaseAuthWithGoogle(account);
+            else {
+                errorMessage = "Произошла ошибка во время авторизации!";
+                Log.d("SigAct", errorMessage);
+                Toast.makeText(requireActivity(), errorMessage, Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            // On failure the exception's string form is shown to the user as is.
+            Log.d("SigAct", String.valueOf(task.getException()));
+            Toast.makeText(requireActivity(), String.valueOf(task.getException()), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = this.getArguments();
+        Integer section;
+        if (arguments != null) {
+            // Bundle.getInt gives 0 when the key is missing. A missing arguments bundle leaves
+            // section null, and unboxing null at line 293 throws.
+            section = arguments.getInt("section_number");
+        } else section = null;
+
+        n_2.d(section);
+        int value = section;
+        this.sectionNumber = value;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        n_2.g(inflater, "inflater");
+        FragmentSignInBinding inflated = FragmentSignInBinding.inflate(inflater, container, false);
+        n_2.f(inflated, "inflate(inflater, container, false)");
+        this.binding = inflated;
+        // The web client id from resources is passed into these options. The account they return
+        // supplies the ID token used in firebaseAuthWithGoogle.
+        GoogleSignInOptions gso = (new GoogleSignInOptions.Builder(GoogleSignInOptions.m))
+            .d(this.getString(R.string.default_web_client_id))
+            .b().a();
+        n_2.f(gso, "Builder(GoogleSignInOpti\u2026il()\n            .build()");
+        GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(this.requireActivity(), gso);
+        n_2.f(googleSignInClient, "getClient(requireActivity(), gso)");
+        // serves to take values for the authorization window
+        this.googleSignInClient = googleSignInClient;
+        FragmentSignInBinding currentBinding;
+        if (this.binding == null) {
+            n_2.t("binding");
+        }
+
+        currentBinding = this.binding;
+
+        currentBinding.btnSignIn.setOnClickListener((View v) -> {
+            Log.d("SigAct", "btnSignIn");
+            this.startGoogleSignIn();
+        });
+
+        currentBinding = this.binding;
+
+        View root = (View) currentBinding.getRoot();
+        n_2.f(root, "binding.root");
+        return root;
+    }
+
+    private void startGoogleSignIn() {
+        Log.d("SigAct", "signInGoogle");
+        GoogleSignInClient googleSignInClient = this.googleSignInClient;
+        if (googleSignInClient == null) {
+            n_2.t("googleSignInClient");
+        }
+        Intent signInIntent = googleSignInClient.getSignInIntent();
+        n_2.f(signInIntent, "googleSignInClient.signInIntent");
+        this.signInLauncher.launch(signInIntent);
+    }
+
+    private void firebaseAuthWithGoogle(GoogleSignInAccount account) {
+        if (this.binding == null) {
+            n_2.t("binding");
+        }
+
+        // The button is hidden and progress shown before the async sign-in starts. This stops
+        // repeat taps while it runs.
+        binding.btnSignIn.setVisibility(View.INVISIBLE);
+        binding.progress.setVisibility(View.VISIBLE);
+
+        AuthCredential credential = GoogleAuthProvider.getCredential(account.getIdToken(), null);
+        n_2.f(credential, "getCredential(account.idToken, null)");
+        this.auth.h(credential).addOnCompleteListener(authTask -> {
+            if (authTask.isSuccessful()){
+                UserRepository db = new UserRepository();
+                c0_2<String> emailRef = new c0_2<>();
+                String email = account.m();
+                n_2.d(email);
+                emailRef.b = g_2.w(email, "@gmail.com", "", false, 4, null);
+                emailRef.b = g_2.w(emailRef.b, ".", "_", false, 4, null);
+                // The same holder is handed to the callback, which stores the key as the new
+                // user's first field.
+                db.loadUser(emailRef.b, new UserLoadCallback(emailRef, account, this));
+            } else { // if auth is not successful
+                Log.d("SigAct", String.valueOf(authTask.getException()));
+                Toast.makeText(
+                        this.requireActivity(),
+                        String.valueOf(authTask.getException()),
+                        Toast.LENGTH_SHORT)
+                        .show();
+            }
+        });
+    }
+
+}
