@@ -1,6 +1,6 @@
 package metrics;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records values in named histograms.
@@ -34,7 +34,7 @@ public interface HistogramLogger {
                         String namespace) {
             // Even the no-op rejects a null name, so callers meet the same null rule as a real
             // logger.
-            ParamChecks.checkParameterNotNull(metricName, "histogramName");
+            Intrinsics.checkNotNullParameter(metricName, "histogramName");
         }
     }
 }

@@ -1,9 +1,9 @@
 package norredex;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rb.j_2;
-import rb.k_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
 
 import va.d_2;
 
@@ -31,8 +31,8 @@ public abstract class DivDispatcher<T> {
      * subtype matches exactly one branch.
      */
     protected final T resolveDiv(m_2 div, d_2 resolver) {
-        n_2.g(div, "div");
-        n_2.g(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(div, "div");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         if (div instanceof m_2.q_2) {
             return resolveCard(((m_2.q_2) div).c(), resolver);
@@ -63,14 +63,14 @@ public abstract class DivDispatcher<T> {
         } else if (div instanceof m_2.j_2) {
             return resolveSlider(((m_2.j_2) div).c(), resolver);
         } else if (div instanceof m_2.l_2) {
-            // The l_2 and r_2 subtypes have no handler and throw k_2 rather than return a value.
-            throw new k_2(null, 1, null);
+            // The l_2 and r_2 subtypes have no handler and throw NotImplementedError rather than return a value.
+            throw new NotImplementedError();
         } else if (div instanceof m_2.r_2) {
-            throw new k_2(null, 1, null);
+            throw new NotImplementedError();
         } else {
-            // Any other m_2 subtype throws j_2, so adding a subtype without a branch here fails at
+            // Any other m_2 subtype throws NoWhenBranchMatchedException, so adding a subtype without a branch here fails at
             // runtime.
-            throw new j_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -79,8 +79,8 @@ public abstract class DivDispatcher<T> {
      * wins, so if one of these types extends another, the earlier branch takes it.
      */
     protected final T resolveNorreDex(o2_2 div, d_2 resolver) {
-        n_2.g(div, "div");
-        n_2.g(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(div, "div");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         if (div instanceof u70) {
             return resolveCard((u70) div, resolver);
@@ -113,7 +113,7 @@ public abstract class DivDispatcher<T> {
         } else {
             // An unknown type is only logged and the result is null, unlike resolveDiv, which
             // throws. Callers must handle null.
-            ha.b_2.k(n_2.n("Unsupported div type: ", div.getClass().getSimpleName()));
+            ha.b_2.k(Intrinsics.stringPlus("Unsupported div type: ", div.getClass().getSimpleName()));
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package norredex;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface SubscriptionHost extends z0_2 {
      * @param subscription The subscription to add
      */
     default void addSubscription(d_2 subscription) {
-        n_2.g(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         // The shared z1 instance is never stored, so clearSubscriptions never closes it.
         if (subscription != d_2.z1) {
             getSubscriptions().add(subscription);

@@ -1,7 +1,7 @@
 package prefs;
 
-import dc.l_2;
-import ec.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Preference<T> {
 
@@ -35,11 +35,11 @@ public interface Preference<T> {
         /**
          * Creates a new Pref with the given [default] as default value, and when set stored values can be validated by the given [validator]
          */
-        public final <T> Preference<T> create(T defaultValue, final l_2<Object, Boolean> validator) {
-            // Both arguments are passed to n_2.g with their parameter names before the preference
+        public final <T> Preference<T> create(T defaultValue, final Function1<Object, Boolean> validator) {
+            // Both arguments are passed to Intrinsics.checkNotNullParameter with their parameter names before the preference
             // is built.
-            n_2.g(defaultValue, "default");
-            n_2.g(validator, "validator");
+            Intrinsics.checkNotNullParameter(defaultValue, "default");
+            Intrinsics.checkNotNullParameter(validator, "validator");
             return new ValidatedPreference<T>(defaultValue, validator);
         }
 
@@ -49,7 +49,7 @@ public interface Preference<T> {
             /**
              * The validator is kept as given and is asked again on every isValid call.
              */
-            ValidatedPreference(T capturedDefault, l_2 validator) {
+            ValidatedPreference(T capturedDefault, Function1 validator) {
                 this.defaultValue = capturedDefault;
                 this.capturedValidator = validator;
             }
@@ -61,13 +61,13 @@ public interface Preference<T> {
 
             @Override
             public boolean isValid(Object value) {
-                // The value goes through n_2.g before the validator sees it; the Boolean the
+                // The value goes through Intrinsics.checkNotNullParameter before the validator sees it; the Boolean the
                 // validator returns is unboxed, so a null result would throw.
-                n_2.g(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return ((Boolean) capturedValidator.invoke(value));
             }
 
-            final l_2 capturedValidator;
+            final Function1 capturedValidator;
         }
     }
 }

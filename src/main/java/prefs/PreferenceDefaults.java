@@ -3,7 +3,7 @@ package prefs;
 import android.graphics.Color;
 import android.net.Uri;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider for default boolean, long, string, double, uri and int preferences
@@ -26,7 +26,7 @@ public final class PreferenceDefaults {
 
         @Override
         public boolean isValid(Object value) {
-            n_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value instanceof Boolean;
         }
     };
@@ -45,7 +45,7 @@ public final class PreferenceDefaults {
 
         @Override
         public boolean isValid(Object value) {
-            n_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value instanceof Long;
         }
     };
@@ -61,7 +61,7 @@ public final class PreferenceDefaults {
 
         @Override
         public boolean isValid(Object value) {
-            n_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value instanceof String;
         }
 
@@ -83,7 +83,7 @@ public final class PreferenceDefaults {
 
         @Override
         public boolean isValid(Object value) {
-            n_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value instanceof Double;
         }
     };
@@ -94,7 +94,7 @@ public final class PreferenceDefaults {
     public static final Preference<Uri> uriPref = new Preference<Uri>() {
         @Override
         public boolean isValid(Object value) {
-            n_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value instanceof Uri;
         }
 
@@ -112,7 +112,7 @@ public final class PreferenceDefaults {
     public static final Preference<Integer> intPref = new Preference<Integer>() {
         @Override
         public boolean isValid(Object value) {
-            n_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value instanceof Integer;
         }
 

@@ -22,18 +22,18 @@ import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 
-import d.c_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import ec.c0_2;
-import ec.n_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import frog.company.lovedays.R;
 
-import mc.g_2;
+import kotlin.text.StringsKt;
 
 import app.ui.binding.FragmentSignInBinding;
 
-import repository.UserRepository;
+import app.data.UserRepository;
 
 public final class SignInFragment extends Fragment {
 
@@ -48,19 +48,19 @@ public final class SignInFragment extends Fragment {
         // The launcher is registered in the constructor because registerForActivityResult must run
         // before the fragment is created.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(
-                new c_2(),
+                new ActivityResultContracts.StartActivityForResult(),
                 (ActivityResult result) -> {
-                    Log.d("SigAct", "launcher Yes? " + result.d());
+                    Log.d("SigAct", "launcher Yes? " + result.getResultCode());
 
                     // Only RESULT_OK results go on to sign-in. Any other result is just logged.
-                    if (result.d() == Activity.RESULT_OK){
+                    if (result.getResultCode() == Activity.RESULT_OK){
                         Log.d("SigAct", "launcher");
                         Task<GoogleSignInAccount> task =  GoogleSignIn.getSignedInAccountFromIntent(result.getData());
                         handleSignInTask(task);
                     }
                 }
         );
-        n_2.f(launcher, "registerForActivityResul\u2026lts(task)\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026lts(task)\n        }\n    }");
         this.signInLauncher = launcher;
     }
 
@@ -97,9 +97,9 @@ public final class SignInFragment extends Fragment {
     private void replaceFragment(Fragment fragment) {
         requireActivity()
                 .getSupportFragmentManager()
-                .p()
-                .p(R.id.viewPagerHome, fragment)
-                .i();
+                .beginTransaction()
+                .replace(R.id.viewPagerHome, fragment)
+                .commit();
     }
 
     private void handleSignInTask(Task<GoogleSignInAccount> task) {
@@ -130,30 +130,30 @@ public final class SignInFragment extends Fragment {
             section = arguments.getInt("section_number");
         } else section = null;
 
-        n_2.d(section);
+        Intrinsics.checkNotNull(section);
         int value = section;
         this.sectionNumber = value;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentSignInBinding inflated = FragmentSignInBinding.inflate(inflater, container, false);
-        n_2.f(inflated, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         this.binding = inflated;
         // The web client id from resources is passed into these options. The account they return
         // supplies the ID token used in firebaseAuthWithGoogle.
-        GoogleSignInOptions gso = (new GoogleSignInOptions.Builder(GoogleSignInOptions.m))
-            .d(this.getString(R.string.default_web_client_id))
-            .b().a();
-        n_2.f(gso, "Builder(GoogleSignInOpti\u2026il()\n            .build()");
+        GoogleSignInOptions gso = (new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN))
+            .requestIdToken(this.getString(R.string.default_web_client_id))
+            .requestEmail().build();
+        Intrinsics.checkNotNullExpressionValue(gso, "Builder(GoogleSignInOpti\u2026il()\n            .build()");
         GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(this.requireActivity(), gso);
-        n_2.f(googleSignInClient, "getClient(requireActivity(), gso)");
+        Intrinsics.checkNotNullExpressionValue(googleSignInClient, "getClient(requireActivity(), gso)");
         // serves to take values for the authorization window
         this.googleSignInClient = googleSignInClient;
         FragmentSignInBinding currentBinding;
         if (this.binding == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         currentBinding = this.binding;
@@ -166,7 +166,7 @@ public final class SignInFragment extends Fragment {
         currentBinding = this.binding;
 
         View root = (View) currentBinding.getRoot();
-        n_2.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -174,16 +174,16 @@ public final class SignInFragment extends Fragment {
         Log.d("SigAct", "signInGoogle");
         GoogleSignInClient googleSignInClient = this.googleSignInClient;
         if (googleSignInClient == null) {
-            n_2.t("googleSignInClient");
+            Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");
         }
         Intent signInIntent = googleSignInClient.getSignInIntent();
-        n_2.f(signInIntent, "googleSignInClient.signInIntent");
+        Intrinsics.checkNotNullExpressionValue(signInIntent, "googleSignInClient.signInIntent");
         this.signInLauncher.launch(signInIntent);
     }
 
     private void firebaseAuthWithGoogle(GoogleSignInAccount account) {
         if (this.binding == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The button is hidden and progress shown before the async sign-in starts. This stops
@@ -192,18 +192,18 @@ public final class SignInFragment extends Fragment {
         binding.progress.setVisibility(View.VISIBLE);
 
         AuthCredential credential = GoogleAuthProvider.getCredential(account.getIdToken(), null);
-        n_2.f(credential, "getCredential(account.idToken, null)");
-        this.auth.h(credential).addOnCompleteListener(authTask -> {
+        Intrinsics.checkNotNullExpressionValue(credential, "getCredential(account.idToken, null)");
+        this.auth.signInWithCredential(credential).addOnCompleteListener(authTask -> {
             if (authTask.isSuccessful()){
                 UserRepository db = new UserRepository();
-                c0_2<String> emailRef = new c0_2<>();
-                String email = account.m();
-                n_2.d(email);
-                emailRef.b = g_2.w(email, "@gmail.com", "", false, 4, null);
-                emailRef.b = g_2.w(emailRef.b, ".", "_", false, 4, null);
+                Ref.ObjectRef<String> emailRef = new Ref.ObjectRef<>();
+                String email = account.getEmail();
+                Intrinsics.checkNotNull(email);
+                emailRef.element = StringsKt.replace(email, "@gmail.com", "", false);
+                emailRef.element = StringsKt.replace(emailRef.element, ".", "_", false);
                 // The same holder is handed to the callback, which stores the key as the new
                 // user's first field.
-                db.loadUser(emailRef.b, new UserLoadCallback(emailRef, account, this));
+                db.fetchUser(emailRef.element, new UserLoadCallback(emailRef, account, this));
             } else { // if auth is not successful
                 Log.d("SigAct", String.valueOf(authTask.getException()));
                 Toast.makeText(

@@ -4,29 +4,29 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import dc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ec.c0_2;
-import ec.o_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import frog.company.lovedays.model.User;
 
-import home.HomeFragment;
+import app.main.LoveDaysFragment;
 
-import main.PartnerSetupFragment;
-import main.TouchFragment;
+import app.main.SectionFragment;
+import app.main.TouchFragment;
 
-import repository.UserRepository;
+import app.data.UserRepository;
 
-import rb.b0_2;
+import kotlin.Unit;
 
-final class UserLoadCallback extends o_2 implements l_2 {
+final class UserLoadCallback extends Lambda implements Function1 {
 
-    final c0_2<String> emailRef;
+    final Ref.ObjectRef<String> emailRef;
     final GoogleSignInAccount account;
     final SignInFragment signIn;
 
-    UserLoadCallback(c0_2<String> emailRef, GoogleSignInAccount account, SignInFragment signIn) {
+    UserLoadCallback(Ref.ObjectRef<String> emailRef, GoogleSignInAccount account, SignInFragment signIn) {
         super(1);
         this.emailRef = emailRef;
         this.account = account;
@@ -40,13 +40,13 @@ final class UserLoadCallback extends o_2 implements l_2 {
     public final void onUserLoaded(User user) {
         if (user == null) {
             // The "" + concatenation always gives a String. A null I() becomes the text "null".
-            user = new User(emailRef.b, account.k(), account.m(), "" +
-                    account.I(), "", "");
+            user = new User(emailRef.element, account.getDisplayName(), account.getEmail(), "" +
+                    account.getPhotoUrl(), "", "");
 
             (new UserRepository()).saveUser(user);
 
             SignInFragment host = this.signIn;
-            SignInFragment.openFragment(host, PartnerSetupFragment.Companion.newInstance(SignInFragment.getSectionNumber(host)));
+            SignInFragment.openFragment(host, SectionFragment.companion.newInstance(SignInFragment.getSectionNumber(host)));
         } else {
             String myLove = user.getMyLove();
             int value;
@@ -70,10 +70,10 @@ final class UserLoadCallback extends o_2 implements l_2 {
                 // included, opens HomeFragment.
                 if (value != 0) {
                     if (value != 1) {
-                        target = new HomeFragment();
+                        target = new LoveDaysFragment();
                     } else target = new TouchFragment();
-                } else target = new HomeFragment();
-            } else target = PartnerSetupFragment.Companion.newInstance(SignInFragment.getSectionNumber(this.signIn));
+                } else target = new LoveDaysFragment();
+            } else target = SectionFragment.companion.newInstance(SignInFragment.getSectionNumber(this.signIn));
 
             SignInFragment host = this.signIn;
             SignInFragment.openFragment(host, target);
@@ -84,6 +84,6 @@ final class UserLoadCallback extends o_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.onUserLoaded((User) value);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

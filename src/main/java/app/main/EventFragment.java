@@ -21,7 +21,7 @@ import app.adapter.EventAdapter;
 import app.model.PageItem;
 
 /**
- * Lists the events stored under "EVENT". Opens SecondaryFragment from the create button or from a
+ * Lists the events stored under "EVENT". Opens EventFragment2 from the create button or from a
  * clicked item.
  */
 public final class EventFragment extends Fragment {
@@ -39,7 +39,7 @@ public final class EventFragment extends Fragment {
         binding = FragmentEventBinding.inflate(inflater, container, false);
         // The create button passes -1 to showPage, where item clicks pass the Integer the adapter
         // emits.
-        binding.createButton.setOnClickListener(this::onBackClick);
+        binding.btnCreate.setOnClickListener(this::onBackClick);
         events = Paper.book().read("EVENT", new ArrayList<>());
         Log.d("FragmentEvent", "size: " + events.size());
         adapter = new EventAdapter();
@@ -63,15 +63,15 @@ public final class EventFragment extends Fragment {
         requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.fade_in, R.anim.slide_out)
                 .addToBackStack(null)
-                .replace(R.id.viewPagerHome, SecondaryFragment.companion.newInstance(result))
+                .replace(R.id.viewPagerHome, EventFragment2.Companion.newInstance(result))
                 .commit();
     }
 
     private void updateEmptyView() {
         if (events.size() > 0) {
-            binding.emptyText.setVisibility(View.GONE);
+            binding.txtEmpty.setVisibility(View.GONE);
         } else {
-            binding.emptyText.setVisibility(View.VISIBLE);
+            binding.txtEmpty.setVisibility(View.VISIBLE);
         }
     }
 

@@ -14,7 +14,7 @@ import app.helper.DatePickerDialog;
 import app.model.PageItem;
 import app.ui.binding.FragmentCreateEventBinding;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.paperdb.Paper;
 
@@ -41,7 +41,7 @@ public final class EventFragment2 extends Fragment {
      */
     public EventFragment2() {
         Object obj = Paper.book().read("EVENT", new ArrayList());
-        n_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         this.events = (ArrayList) obj;
     }
 
@@ -51,25 +51,25 @@ public final class EventFragment2 extends Fragment {
      */
     private final void showToday() {
         String str = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
-        n_2.f(str, "format.format(Date())");
+        Intrinsics.checkNotNullExpressionValue(str, "format.format(Date())");
         LocalDate localDateNow = LocalDate.now();
-        n_2.f(localDateNow, "now()");
+        Intrinsics.checkNotNullExpressionValue(localDateNow, "now()");
         this.selectedDate = localDateNow;
         FragmentCreateEventBinding fragmentCreateEventBinding = this.binding;
         if (fragmentCreateEventBinding == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCreateEventBinding = null;
         }
-        fragmentCreateEventBinding.dateText.setText(str);
+        fragmentCreateEventBinding.txtDate.setText(str);
     }
 
     // Adds a new event (index -1) or updates the selected one, then closes the screen.
     private static final void onSaveClick(EventFragment2 this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The list is re-read here rather than taken from events, so the list written back
         // reflects the store at save time.
         Object storedEvents = Paper.book().read("EVENT", new ArrayList());
-        n_2.d(storedEvents);
+        Intrinsics.checkNotNull(storedEvents);
         ArrayList arrayList = (ArrayList) storedEvents;
         int index = this$0.selectedIndex;
         LocalDate localDate = null;
@@ -78,19 +78,19 @@ public final class EventFragment2 extends Fragment {
         if (index == -1) {
             FragmentCreateEventBinding fragmentCreateEventBinding = this$0.binding;
             if (fragmentCreateEventBinding == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding = null;
             }
-            String strValueOf = String.valueOf(fragmentCreateEventBinding.titleInput.getText());
+            String strValueOf = String.valueOf(fragmentCreateEventBinding.txtTitle.getText());
             FragmentCreateEventBinding fragmentCreateEventBinding2 = this$0.binding;
             if (fragmentCreateEventBinding2 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding2 = null;
             }
-            String strValueOf2 = String.valueOf(fragmentCreateEventBinding2.eventInput.getText());
+            String strValueOf2 = String.valueOf(fragmentCreateEventBinding2.txtEvent.getText());
             LocalDate selectedDate = this$0.selectedDate;
             if (selectedDate == null) {
-                n_2.t("myDate");
+                Intrinsics.throwUninitializedPropertyAccessException("myDate");
             } else {
                 localDate = selectedDate;
             }
@@ -101,21 +101,21 @@ public final class EventFragment2 extends Fragment {
             Object obj = arrayList.get(index);
             FragmentCreateEventBinding fragmentCreateEventBinding3 = this$0.binding;
             if (fragmentCreateEventBinding3 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding3 = null;
             }
-            ((PageItem) obj).setTitle(String.valueOf(fragmentCreateEventBinding3.titleInput.getText()));
+            ((PageItem) obj).setTitle(String.valueOf(fragmentCreateEventBinding3.txtTitle.getText()));
             Object obj2 = arrayList.get(this$0.selectedIndex);
             FragmentCreateEventBinding fragmentCreateEventBinding4 = this$0.binding;
             if (fragmentCreateEventBinding4 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding4 = null;
             }
-            ((PageItem) obj2).setEvent(String.valueOf(fragmentCreateEventBinding4.eventInput.getText()));
+            ((PageItem) obj2).setEvent(String.valueOf(fragmentCreateEventBinding4.txtEvent.getText()));
             Object obj3 = arrayList.get(this$0.selectedIndex);
             LocalDate selectedDate2 = this$0.selectedDate;
             if (selectedDate2 == null) {
-                n_2.t("myDate");
+                Intrinsics.throwUninitializedPropertyAccessException("myDate");
             } else {
                 localDate = selectedDate2;
             }
@@ -123,19 +123,19 @@ public final class EventFragment2 extends Fragment {
         }
         // The whole list is written back under the same key, replacing the stored one.
         Paper.book().write("EVENT", arrayList);
-        this$0.requireActivity().getSupportFragmentManager().e1();
+        this$0.requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     /**
      * Each tap creates a new dialog and registers a new observer on its date LiveData.
      */
     private static final void onDateClick(EventFragment2 this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         DatePickerDialog datePickerDialog = new DatePickerDialog();
         FragmentActivity activity = this$0.requireActivity();
-        n_2.f(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         datePickerDialog.show(activity);
-        datePickerDialog.getDateLiveData().i(new Observer() {
+        datePickerDialog.getDateLiveData().observeForever(new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 EventFragment2.onDatePicked(this$0, (LocalDate) obj);
@@ -147,18 +147,18 @@ public final class EventFragment2 extends Fragment {
      * Stores the picked date, formats it as dd.MM.yyyy and hands the text update to the UI thread.
      */
     private static final void onDatePicked(EventFragment2 this$0, LocalDate it) {
-        n_2.g(this$0, "this$0");
-        n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         this$0.selectedDate = it;
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        n_2.f(dateTimeFormatterOfPattern, "ofPattern(\"dd.MM.yyyy\")");
+        Intrinsics.checkNotNullExpressionValue(dateTimeFormatterOfPattern, "ofPattern(\"dd.MM.yyyy\")");
         LocalDate localDate = this$0.selectedDate;
         if (localDate == null) {
-            n_2.t("myDate");
+            Intrinsics.throwUninitializedPropertyAccessException("myDate");
             localDate = null;
         }
         String strFormat = dateTimeFormatterOfPattern.format(localDate);
-        n_2.f(strFormat, "formatters.format(myDate)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "formatters.format(myDate)");
         // runOnUiThread runs at once when already on the UI thread; otherwise it posts the update.
         this$0.requireActivity().runOnUiThread(new Runnable() {
             @Override
@@ -169,21 +169,21 @@ public final class EventFragment2 extends Fragment {
     }
 
     private static final void setDateText(EventFragment2 this$0, String strDate) {
-        n_2.g(this$0, "this$0");
-        n_2.g(strDate, "$strDate");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(strDate, "$strDate");
         FragmentCreateEventBinding fragmentCreateEventBinding = this$0.binding;
         if (fragmentCreateEventBinding == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCreateEventBinding = null;
         }
-        fragmentCreateEventBinding.dateText.setText(strDate);
+        fragmentCreateEventBinding.txtDate.setText(strDate);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ec.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -212,65 +212,65 @@ public final class EventFragment2 extends Fragment {
         } else {
             numValueOf = Integer.valueOf(arguments.getInt("section_number"));
         }
-        n_2.d(numValueOf);
+        Intrinsics.checkNotNull(numValueOf);
         this.selectedIndex = numValueOf.intValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentCreateEventBinding fragmentCreateEventBindingInflate = FragmentCreateEventBinding.inflate(inflater, container, false);
-        n_2.f(fragmentCreateEventBindingInflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(fragmentCreateEventBindingInflate, "inflate(inflater, container, false)");
         this.binding = fragmentCreateEventBindingInflate;
         FragmentCreateEventBinding fragmentCreateEventBinding = null;
         // For a new event only the label changes, and the fields stay empty.
         if (this.selectedIndex == -1) {
             FragmentCreateEventBinding fragmentCreateEventBinding2 = this.binding;
             if (fragmentCreateEventBinding2 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding2 = null;
             }
-            fragmentCreateEventBinding2.label.setText("Новое событие");
+            fragmentCreateEventBinding2.textView.setText("Новое событие");
         } else {
             // Reads from the list loaded at construction, so the index must be valid there.
             PageItem event = this.events.get(this.selectedIndex);
-            n_2.f(event, "list[select]");
+            Intrinsics.checkNotNullExpressionValue(event, "list[select]");
             PageItem pageItem = event;
             this.selectedDate = pageItem.getDate();
             FragmentCreateEventBinding fragmentCreateEventBinding3 = this.binding;
             if (fragmentCreateEventBinding3 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding3 = null;
             }
-            fragmentCreateEventBinding3.titleInput.setText(pageItem.getTitle());
+            fragmentCreateEventBinding3.txtTitle.setText(pageItem.getTitle());
             FragmentCreateEventBinding fragmentCreateEventBinding4 = this.binding;
             if (fragmentCreateEventBinding4 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding4 = null;
             }
-            fragmentCreateEventBinding4.eventInput.setText(pageItem.getEvent());
+            fragmentCreateEventBinding4.txtEvent.setText(pageItem.getEvent());
             // The stored item's date must be non-null for formatting to succeed.
             String strFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy").format(pageItem.getDate());
-            n_2.f(strFormat, "formatters.format(event.date)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "formatters.format(event.date)");
             FragmentCreateEventBinding fragmentCreateEventBinding5 = this.binding;
             if (fragmentCreateEventBinding5 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding5 = null;
             }
-            fragmentCreateEventBinding5.dateText.setText(strFormat);
+            fragmentCreateEventBinding5.txtDate.setText(strFormat);
             FragmentCreateEventBinding fragmentCreateEventBinding6 = this.binding;
             if (fragmentCreateEventBinding6 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding6 = null;
             }
-            fragmentCreateEventBinding6.label.setText("Просмотр события");
+            fragmentCreateEventBinding6.textView.setText("Просмотр события");
         }
         FragmentCreateEventBinding fragmentCreateEventBinding7 = this.binding;
         if (fragmentCreateEventBinding7 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCreateEventBinding7 = null;
         }
-        fragmentCreateEventBinding7.saveButton.setOnClickListener(new View.OnClickListener() {
+        fragmentCreateEventBinding7.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventFragment2.onSaveClick(EventFragment2.this, view);
@@ -278,10 +278,10 @@ public final class EventFragment2 extends Fragment {
         });
         FragmentCreateEventBinding fragmentCreateEventBinding8 = this.binding;
         if (fragmentCreateEventBinding8 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCreateEventBinding8 = null;
         }
-        fragmentCreateEventBinding8.dateText.setOnClickListener(new View.OnClickListener() {
+        fragmentCreateEventBinding8.txtDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventFragment2.onDateClick(EventFragment2.this, view);
@@ -295,12 +295,12 @@ public final class EventFragment2 extends Fragment {
         }
         FragmentCreateEventBinding fragmentCreateEventBinding9 = this.binding;
         if (fragmentCreateEventBinding9 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             fragmentCreateEventBinding = fragmentCreateEventBinding9;
         }
         ConstraintLayout root = fragmentCreateEventBinding.getRoot();
-        n_2.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

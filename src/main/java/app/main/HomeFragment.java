@@ -19,8 +19,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.util.AppConst;
-import app.util.DatePickerDialog;
+import app.helper.DatePickerDialog;
+import util.AppConst;
 
 import kotlin.collections.CollectionsKt;
 
@@ -64,7 +64,7 @@ public final class HomeFragment extends Fragment {
     private void onPickDateClick(View view) {
         DatePickerDialog dialog = new DatePickerDialog();
         dialog.show(requireActivity());
-        dialog.getDateSelected().observeForever(this::onDateSelected);
+        dialog.getDateLiveData().observeForever(this::onDateSelected);
     }
 
     private void onDateSelected(LocalDate t) {
@@ -83,7 +83,7 @@ public final class HomeFragment extends Fragment {
     private void saveAndAdvance() {
         // myDate is reset to today for every step, so a step whose date is never picked saves
         // today's date.
-        Paper.book().write(AppConst.companion.getKeys().get(selectedIndex), myDate);
+        Paper.book().write(AppConst.INSTANCE.getArrayList().get(selectedIndex), myDate);
         selectedIndex++;
         // All four dates have been entered
         if (selectedIndex == 4) {

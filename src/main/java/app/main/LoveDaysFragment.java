@@ -311,7 +311,7 @@ public final class LoveDaysFragment extends Fragment {
         binding.btnEdit.setOnClickListener(v -> {
             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.replace(R.id.viewPager, new SecondaryFragment());
+            fragmentTransaction.replace(R.id.viewPager, new HomeFragment());
             fragmentTransaction.commit();
         });
         return binding.getRoot();

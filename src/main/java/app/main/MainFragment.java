@@ -21,7 +21,7 @@ import frog.company.lovedays.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
-import repository.UserRepository;
+import app.data.UserRepository;
 
 import util.AdManager;
 
@@ -45,28 +45,28 @@ public final class MainFragment extends Fragment {
      * to the substitute screens.
      */
     private void showFragmentForUser(Fragment targetFragment, int sectionNumber) {
-        // A mutable holder, because the result is assigned inside the loadUser callback.
+        // A mutable holder, because the result is assigned inside the fetchUser callback.
         Ref.ObjectRef<Fragment> fragmentHolder = new Ref.ObjectRef<>();
         AdManager.INSTANCE.prepare(requireActivity());
 
         if (auth.getCurrentUser() == null) {
-            fragmentHolder.element = SignInFragment.Companion.create(sectionNumber);
+            fragmentHolder.element = SignInFragment.factory.newInstance(sectionNumber);
             onUserFragmentReady(fragmentHolder.element);
         } else {
-            // The screen is swapped only when loadUser's callback runs, not before this method
+            // The screen is swapped only when fetchUser's callback runs, not before this method
             // returns.
-            userRepository.loadUser(
-                    userRepository.getAuth().getCurrentUser().getUid(),
+            userRepository.fetchUser(
+                    userRepository.getAuth().getCurrentUser().getEmail(),
                     user -> {
                         if (user != null) {
                             CharSequence myLove = user.getMyLove();
                             if (myLove == null || myLove.length() == 0) {
-                                fragmentHolder.element = FragmentFactory.MY_LOVE.create(sectionNumber);
+                                fragmentHolder.element = SectionFragment.companion.newInstance(sectionNumber);
                             } else {
                                 fragmentHolder.element = targetFragment;
                             }
                         } else {
-                            fragmentHolder.element = SignInFragment.Companion.create(sectionNumber);
+                            fragmentHolder.element = SignInFragment.factory.newInstance(sectionNumber);
                         }
                         onUserFragmentReady(fragmentHolder.element);
                         return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class MainFragment extends Fragment {
                         // Profile and touch leave targetFragment null because showFragmentForUser
                         // does the replacement itself.
                         case R.id.navigation_profile:
-                            showFragmentForUser(new profile.ProfileFragment(), 0);
+                            showFragmentForUser(new app.profile.ProfileFragment(), 0);
                             break;
                         case R.id.navigation_touch:
                             showFragmentForUser(new TouchFragment(), 1);

@@ -15,13 +15,13 @@ import app.ui.binding.BottomDialogFindBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.auth.FirebaseUser;
 
-import dc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import frog.company.lovedays.model.User;
 
-import rb.b0_2;
+import kotlin.Unit;
 
 /**
  * Finds a user by login and shows them. On confirm it links the signed-in user to them, then
@@ -46,19 +46,19 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
 
     private final BottomDialogFindBinding requireBinding() {
         BottomDialogFindBinding bottomDialogFindBinding = this.binding;
-        n_2.d(bottomDialogFindBinding);
+        Intrinsics.checkNotNull(bottomDialogFindBinding);
         return bottomDialogFindBinding;
     }
 
     private static final void onSearchClick(PartnerBottomSheet this$0, UserRepository db, View it) {
-        n_2.g(this$0, "this$0");
-        n_2.g(db, "$db");
-        String text = String.valueOf(this$0.requireBinding().findInput.getText());
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(db, "$db");
+        String text = String.valueOf(this$0.requireBinding().txtFind.getText());
         // the part before "@" must not contain '#', '$', '[' or ']'
-        Object localPart = mc.g_2.q0(text, new String[]{"@"}, false, 0, 6, null).get(0);
+        Object localPart = kotlin.text.StringsKt.split(text, new String[]{"@"}, false, 0).get(0);
         // Rejected input only shows a short toast. Accepted input is looked up with the full text,
         // not just the part before "@".
-        if (mc.g_2.F((String) localPart, "#", false, 2, null) || mc.g_2.F((String) localPart, "$", false, 2, null) || mc.g_2.F((String) localPart, "[", false, 2, null) || mc.g_2.F((String) localPart, "]", false, 2, null)) {
+        if (kotlin.text.StringsKt.contains((String) localPart, "#", false) || kotlin.text.StringsKt.contains((String) localPart, "$", false) || kotlin.text.StringsKt.contains((String) localPart, "[", false) || kotlin.text.StringsKt.contains((String) localPart, "]", false)) {
             Toast.makeText(this$0.requireActivity(), "Вы указали неверный email", 0).show();
         } else {
             db.fetchUser(text, new FoundUserCallback(db, this$0));
@@ -70,13 +70,13 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
      * login.
      */
     private static final void onConfirmClick(PartnerBottomSheet this$0, UserRepository db, View it) {
-        n_2.g(this$0, "this$0");
-        n_2.g(db, "$db");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(db, "$db");
         if (this$0.currentUser != null) {
             FirebaseUser currentUser = db.getAuth().getCurrentUser();
-            n_2.d(currentUser);
-            String login = currentUser.k();
-            n_2.d(login);
+            Intrinsics.checkNotNull(currentUser);
+            String login = currentUser.getEmail();
+            Intrinsics.checkNotNull(login);
             // The signed-in user's own record is fetched so its partner field can be set and
             // saved.
             db.fetchUser(login, new LinkPartnerCallback(this$0, db));
@@ -93,33 +93,33 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = BottomDialogFindBinding.inflate(inflater, container, false);
         // The error text starts GONE and the result block INVISIBLE, so the block keeps its layout
         // space until a user is found.
-        requireBinding().errorText.setVisibility(8);
-        requireBinding().rootLayout.setVisibility(4);
+        requireBinding().txtError.setVisibility(8);
+        requireBinding().linearResult.setVisibility(4);
         // One repository instance is shared by both click handlers.
         final UserRepository userRepository = new UserRepository();
-        requireBinding().inputLayout.setEndIconOnClickListener(new View.OnClickListener() {
+        requireBinding().btnFind.setEndIconOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PartnerBottomSheet.onSearchClick(PartnerBottomSheet.this, userRepository, view);
             }
         });
-        requireBinding().image.setOnClickListener(new View.OnClickListener() {
+        requireBinding().btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PartnerBottomSheet.onConfirmClick(PartnerBottomSheet.this, userRepository, view);
             }
         });
         View root = requireBinding().getRoot();
-        n_2.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     // Shows the found user, unless it is the signed-in user itself.
-    static final class FoundUserCallback extends ec.o_2 implements l_2 {
+    static final class FoundUserCallback extends kotlin.jvm.internal.Lambda implements Function1 {
         final UserRepository $db;
         final PartnerBottomSheet this$0;
 
@@ -137,11 +137,11 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
             if (user != null) {
                 String login = user.getLogin();
                 FirebaseUser firebaseUser = this.$db.getAuth().getCurrentUser();
-                n_2.d(firebaseUser);
-                if (!n_2.c(login, firebaseUser.k())) {
+                Intrinsics.checkNotNull(firebaseUser);
+                if (!Intrinsics.areEqual(login, firebaseUser.getEmail())) {
                     PartnerBottomSheet partnerBottomSheet = this.this$0;
-                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).rootLayout.setVisibility(0);
-                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).errorText.setVisibility(8);
+                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).linearResult.setVisibility(0);
+                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).txtError.setVisibility(8);
                     // The user is stored before binding, so a confirm tap links to the user now
                     // shown.
                     PartnerBottomSheet.access$setCurrentUser$p(partnerBottomSheet, user);
@@ -149,19 +149,19 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
                     return;
                 }
             }
-            PartnerBottomSheet.access$getBinding$p(this.this$0).errorText.setVisibility(0);
-            PartnerBottomSheet.access$getBinding$p(this.this$0).rootLayout.setVisibility(4);
+            PartnerBottomSheet.access$getBinding$p(this.this$0).txtError.setVisibility(0);
+            PartnerBottomSheet.access$getBinding$p(this.this$0).linearResult.setVisibility(4);
         }
 
         @Override
         public Object invoke(Object user) {
             handleUser((User) user);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Links the signed-in user to the chosen partner and closes the sheet.
-    static final class LinkPartnerCallback extends ec.o_2 implements l_2 {
+    static final class LinkPartnerCallback extends kotlin.jvm.internal.Lambda implements Function1 {
         final PartnerBottomSheet this$0;
         final UserRepository $db;
 
@@ -180,19 +180,19 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
                 PartnerBottomSheet partnerBottomSheet = this.this$0;
                 UserRepository userRepository = this.$db;
                 User user2 = PartnerBottomSheet.access$getCurrentUser$p(partnerBottomSheet);
-                n_2.d(user2);
+                Intrinsics.checkNotNull(user2);
                 user.setMyLove(user2.getId());
                 userRepository.saveUser(user);
-                partnerBottomSheet.g();
+                partnerBottomSheet.dismiss();
                 // Observers hear of the change only after saveUser has been called.
-                PartnerBottomSheet.access$getPartnerChanged$p(partnerBottomSheet).l(Boolean.TRUE);
+                PartnerBottomSheet.access$getPartnerChanged$p(partnerBottomSheet).setValue(Boolean.TRUE);
             }
         }
 
         @Override
         public Object invoke(Object user) {
             handleUser((User) user);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

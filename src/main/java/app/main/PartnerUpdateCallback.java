@@ -4,19 +4,19 @@ import android.view.View;
 
 import java.util.Objects;
 
-import dc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ec.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import frog.company.lovedays.model.User;
 
-import rb.b0_2;
+import kotlin.Unit;
 
 /**
  * The partner panel appears only when the link is mutual, with each user's getMyLove pointing at
  * the other. Otherwise the not-linked panel is shown, and a null partner changes nothing.
  */
-final class PartnerUpdateCallback extends o_2 implements l_2 {
+final class PartnerUpdateCallback extends Lambda implements Function1 {
     final User currentUser;
     final TouchFragment fragment;
 
@@ -41,6 +41,6 @@ final class PartnerUpdateCallback extends o_2 implements l_2 {
     public Object invoke(Object arg) {
         // Any non-User argument throws ClassCastException.
         this.invoke((User) arg);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

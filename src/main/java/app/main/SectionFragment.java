@@ -28,8 +28,8 @@ public final class SectionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentFindLoveBinding.inflate(inflater, container, false);
-        binding.findButton.setOnClickListener(this::onOpenDialogClick);
-        binding.settingsButton.setOnClickListener(this::onSecondaryClick);
+        binding.btnFind.setOnClickListener(this::onOpenDialogClick);
+        binding.btnSettings.setOnClickListener(this::onSecondaryClick);
         return binding.getRoot();
     }
 

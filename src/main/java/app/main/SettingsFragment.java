@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.data.UserRepository;
-import app.helper.VibrationHelper;
+import util.VibrationHelper;
 import app.ui.binding.FragmentSettingsBinding;
 
 import com.google.firebase.auth.FirebaseUser;
 
-import dc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import frog.company.lovedays.R;
 
@@ -28,7 +28,7 @@ import frog.company.lovedays.model.User;
 
 import io.paperdb.Paper;
 
-import rb.b0_2;
+import kotlin.Unit;
 
 import signin.SignInFragment;
 
@@ -50,25 +50,25 @@ public final class SettingsFragment extends Fragment {
      */
     private final void updateVibroButton() {
         Object obj = Paper.book().read("PAPER_VIBRATOR", true);
-        n_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         boolean vibrationOn = ((Boolean) obj).booleanValue();
         FragmentSettingsBinding fragmentSettingsBinding2 = null;
         // When on, the device vibrates on every refresh, including the first one in onCreateView.
         if (vibrationOn) {
             VibrationHelper vibrationHelper = VibrationHelper.INSTANCE;
             FragmentActivity activity = requireActivity();
-            n_2.f(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             vibrationHelper.vibrate(activity);
             FragmentSettingsBinding fragmentSettingsBinding = this.binding;
             // binding must already be set by onCreateView before this runs.
             if (fragmentSettingsBinding == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentSettingsBinding = null;
             }
             fragmentSettingsBinding.btnVibro.setText("С вибрацией");
             FragmentSettingsBinding fragmentSettingsBinding3 = this.binding;
             if (fragmentSettingsBinding3 == null) {
-                n_2.t("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 fragmentSettingsBinding2 = fragmentSettingsBinding3;
             }
@@ -77,13 +77,13 @@ public final class SettingsFragment extends Fragment {
         }
         FragmentSettingsBinding fragmentSettingsBinding4 = this.binding;
         if (fragmentSettingsBinding4 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding4 = null;
         }
         fragmentSettingsBinding4.btnVibro.setText("Без вибрации");
         FragmentSettingsBinding fragmentSettingsBinding5 = this.binding;
         if (fragmentSettingsBinding5 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             fragmentSettingsBinding2 = fragmentSettingsBinding5;
         }
@@ -95,9 +95,9 @@ public final class SettingsFragment extends Fragment {
      * vibration off. The refresh then vibrates only if the new value is on.
      */
     private static final void onVibroClick(SettingsFragment this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Object obj = Paper.book().read("PAPER_VIBRATOR", true);
-        n_2.d(obj);
+        Intrinsics.checkNotNull(obj);
         Paper.book().write("PAPER_VIBRATOR", !((Boolean) obj).booleanValue());
         this$0.updateVibroButton();
     }
@@ -106,7 +106,7 @@ public final class SettingsFragment extends Fragment {
      * Opens a chooser for a plain-text share whose text carries the app's store address.
      */
     private static final void onShareClick(SettingsFragment this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");
@@ -119,7 +119,7 @@ public final class SettingsFragment extends Fragment {
      * app can handle it.
      */
     private static final void onLikeClick(SettingsFragment this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://store.example/apps/details?id=com.example.app")));
     }
 
@@ -128,7 +128,7 @@ public final class SettingsFragment extends Fragment {
      * it.
      */
     private static final void onPrivacyClick(SettingsFragment this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/topic-1")));
     }
 
@@ -137,7 +137,7 @@ public final class SettingsFragment extends Fragment {
      * it.
      */
     private static final void onGroupsClick(SettingsFragment this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/group")));
     }
 
@@ -145,9 +145,9 @@ public final class SettingsFragment extends Fragment {
      * Signs out first, then puts the sign-in screen for section 0 into the pager container.
      */
     private static final void onExitClick(SettingsFragment this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.userRepository.getAuth().signOut();
-        this$0.requireActivity().getSupportFragmentManager().p().p(R.id.viewPagerHome, SignInFragment.Companion.newInstance(0)).i();
+        this$0.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.viewPagerHome, SignInFragment.factory.newInstance(0)).commit();
     }
 
     /**
@@ -155,26 +155,26 @@ public final class SettingsFragment extends Fragment {
      * UnlinkPartnerCallback.
      */
     private static final void onDeleteClick(SettingsFragment this$0, View it) {
-        n_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         FirebaseUser currentUser = this$0.userRepository.getAuth().getCurrentUser();
-        n_2.d(currentUser);
-        String login = currentUser.k();
-        n_2.d(login);
+        Intrinsics.checkNotNull(currentUser);
+        String login = currentUser.getEmail();
+        Intrinsics.checkNotNull(login);
         this$0.userRepository.fetchUser(login, new UnlinkPartnerCallback(this$0));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentSettingsBinding fragmentSettingsBindingInflate = FragmentSettingsBinding.inflate(inflater, container, false);
-        n_2.f(fragmentSettingsBindingInflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(fragmentSettingsBindingInflate, "inflate(inflater, container, false)");
         this.binding = fragmentSettingsBindingInflate;
         // The button is refreshed before its listener is attached, so opening the screen vibrates
         // when the flag is on.
         updateVibroButton();
         FragmentSettingsBinding fragmentSettingsBinding = this.binding;
         if (fragmentSettingsBinding == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding = null;
         }
         fragmentSettingsBinding.btnVibro.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +185,7 @@ public final class SettingsFragment extends Fragment {
         });
         FragmentSettingsBinding fragmentSettingsBinding2 = this.binding;
         if (fragmentSettingsBinding2 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding2 = null;
         }
         fragmentSettingsBinding2.btnShare.setOnClickListener(new View.OnClickListener() {
@@ -196,7 +196,7 @@ public final class SettingsFragment extends Fragment {
         });
         FragmentSettingsBinding fragmentSettingsBinding3 = this.binding;
         if (fragmentSettingsBinding3 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding3 = null;
         }
         fragmentSettingsBinding3.btnLike.setOnClickListener(new View.OnClickListener() {
@@ -207,7 +207,7 @@ public final class SettingsFragment extends Fragment {
         });
         FragmentSettingsBinding fragmentSettingsBinding4 = this.binding;
         if (fragmentSettingsBinding4 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding4 = null;
         }
         fragmentSettingsBinding4.btnPrivacy.setOnClickListener(new View.OnClickListener() {
@@ -218,7 +218,7 @@ public final class SettingsFragment extends Fragment {
         });
         FragmentSettingsBinding fragmentSettingsBinding5 = this.binding;
         if (fragmentSettingsBinding5 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding5 = null;
         }
         fragmentSettingsBinding5.btnGroups.setOnClickListener(new View.OnClickListener() {
@@ -229,7 +229,7 @@ public final class SettingsFragment extends Fragment {
         });
         FragmentSettingsBinding fragmentSettingsBinding6 = this.binding;
         if (fragmentSettingsBinding6 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding6 = null;
         }
         fragmentSettingsBinding6.btnExit.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +240,7 @@ public final class SettingsFragment extends Fragment {
         });
         FragmentSettingsBinding fragmentSettingsBinding7 = this.binding;
         if (fragmentSettingsBinding7 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding7 = null;
         }
         fragmentSettingsBinding7.btnDelete.setOnClickListener(new View.OnClickListener() {
@@ -251,16 +251,16 @@ public final class SettingsFragment extends Fragment {
         });
         FragmentSettingsBinding fragmentSettingsBinding8 = this.binding;
         if (fragmentSettingsBinding8 == null) {
-            n_2.t("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentSettingsBinding8 = null;
         }
         ConstraintLayout root = fragmentSettingsBinding8.getRoot();
-        n_2.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     // Clears the partner link of the signed-in user and reports the result.
-    static final class UnlinkPartnerCallback extends ec.o_2 implements l_2 {
+    static final class UnlinkPartnerCallback extends kotlin.jvm.internal.Lambda implements Function1 {
         final SettingsFragment this$0;
 
         UnlinkPartnerCallback(SettingsFragment settingsFragment) {
@@ -292,7 +292,7 @@ public final class SettingsFragment extends Fragment {
         @Override
         public Object invoke(Object user) {
             handleUnlink((User) user);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

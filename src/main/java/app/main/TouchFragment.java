@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import app.ui.binding.FragmentTouchBinding;
 
-import dc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import frog.company.lovedays.R;
 import frog.company.lovedays.model.Touch;
@@ -31,9 +31,9 @@ import frog.company.lovedays.model.User;
 
 import io.paperdb.Paper;
 
-import rb.b0_2;
+import kotlin.Unit;
 
-import repository.UserRepository;
+import app.data.UserRepository;
 
 import util.VibrationHelper;
 
@@ -58,7 +58,7 @@ public final class TouchFragment extends Fragment {
             float y = motionEvent.getY() / this.scaleY;
 
             // Отправляем данные нажатия
-            viewModel.sendTouch(new Touch(x, y, true), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).k());
+            viewModel.sendTouch(new Touch(x, y, true), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
             // Запускаем анимацию появления нажатия
             touchAt(x, y);
         }
@@ -84,12 +84,12 @@ public final class TouchFragment extends Fragment {
     ) {
         binding = FragmentTouchBinding.inflate(inflater, container, false);
         // Throws NullPointerException when no user is signed in.
-        String currentUserId = Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).k();
+        String currentUserId = Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail();
 
         // Получаем размеры дисплея
         loadDisplayConfig();
         // Получаем информацию о пользователе из БД
-        viewModel.observeUser(currentUserId, new l_2() {
+        viewModel.observeUser(currentUserId, new Function1() {
             @Override
             public Object invoke(Object o) {
                 User user = (User) o;
@@ -116,13 +116,13 @@ public final class TouchFragment extends Fragment {
                             }
                         }
                     };
-                    viewModel.getTouchLiveData().i(touchLiveDataObserver);
+                    viewModel.getTouchLiveData().observeForever(touchLiveDataObserver);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         });
         // Включаем соединение
-        viewModel.sendTouch(new Touch(0f, 0f, true), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).k());
+        viewModel.sendTouch(new Touch(0f, 0f, true), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
         // Вешаем действия нажатия
         binding.linearTouch.setOnTouchListener(touchListener);
         return binding.getRoot();
@@ -133,7 +133,7 @@ public final class TouchFragment extends Fragment {
         // Sends the offline (0, 0, false) touch and drops the repository listeners.
         super.onDestroy();
         // Выключаем соединение
-        viewModel.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).k());
+        viewModel.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
         viewModel.clearListeners();
     }
 
@@ -143,7 +143,7 @@ public final class TouchFragment extends Fragment {
         // if the fragment itself survives.
         super.onDestroyView();
         // Выключаем соединение
-        viewModel.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).k());
+        viewModel.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
         viewModel.clearListeners();
     }
 
@@ -191,12 +191,12 @@ public final class TouchFragment extends Fragment {
                     // Добавляем на macket
                     constraintLayout.addView(imageView);
                     // Добавляем ограничителей
-                    set.g(constraintLayout);
+                    set.clone(constraintLayout);
                     set.connect(id, ConstraintSet.TOP, constraintLayout.getId(),
                             ConstraintSet.TOP, placeY - minTouch);
                     set.connect(id, ConstraintSet.START, constraintLayout.getId(),
                             ConstraintSet.START, placeX - minTouch);
-                    set.c(constraintLayout);
+                    set.applyTo(constraintLayout);
                 });
                 // Вибрация
                 if (vibratorEnabled) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -11,7 +11,7 @@ public final class MapExtensionsKt {
      * null, so a null value counts as missing.
      */
     public static final <K, V> V getOrFail(Map<? extends K, ? extends V> map, K key, String message) {
-        n_2.g(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         V v = map.get(key);
         if (v == null) {
             throw new NoSuchElementException(message);

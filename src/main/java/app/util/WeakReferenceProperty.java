@@ -1,6 +1,6 @@
 package app.util;
 
-import ec.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -15,8 +15,8 @@ final class WeakReferenceProperty<T> implements kotlin.properties.ReadWritePrope
     }
 
     @Override
-    public T getValue(Object thisRef, kc.h_2<?> property) {
-        n_2.g(property, "property");
+    public T getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
+        Intrinsics.checkNotNullParameter(property, "property");
         WeakReference<T> weakReference = this.ref;
         if (weakReference == null) {
             return null;
@@ -25,8 +25,8 @@ final class WeakReferenceProperty<T> implements kotlin.properties.ReadWritePrope
     }
 
     @Override
-    public void setValue(Object thisRef, kc.h_2<?> property, T value) {
-        n_2.g(property, "property");
+    public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, T value) {
+        Intrinsics.checkNotNullParameter(property, "property");
         this.ref = value == null ? null : new WeakReference(value);
     }
 }

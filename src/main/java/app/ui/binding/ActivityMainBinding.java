@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBindings;
 import frog.company.lovedays.R;
 
 /**
@@ -59,7 +59,7 @@ public final class ActivityMainBinding {
     // the message below names the missing view.
     missingId: {
       id = R.id.viewPager;
-      FrameLayout viewPager = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout viewPager = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public abstract class BottomDialogFindBinding extends ViewDataBinding {
   public static BottomDialogFindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.d());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class BottomDialogFindBinding extends ViewDataBinding {
   public static BottomDialogFindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding is cast to this type, so the layout must produce this binding class.
-    return (BottomDialogFindBinding) ViewDataBinding.v(inflater, R.layout.bottom_dialog_find, root, attachToRoot, component);
+    return (BottomDialogFindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_dialog_find, root, attachToRoot, component);
   }
 }

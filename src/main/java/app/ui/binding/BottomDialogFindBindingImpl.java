@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 import frog.company.lovedays.R;
 import frog.company.lovedays.model.User;
 
@@ -34,11 +34,11 @@ public class BottomDialogFindBindingImpl extends BottomDialogFindBinding  {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public BottomDialogFindBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public BottomDialogFindBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the number of binding slots, indexes 0 to 10.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private BottomDialogFindBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private BottomDialogFindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (android.widget.ImageView) bindings[10]
@@ -57,9 +57,9 @@ public class BottomDialogFindBindingImpl extends BottomDialogFindBinding  {
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.txtName.setTag(null);
-        F(root);
+        setRootTag(root);
         // Forces a first full rebind of every expression.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -69,20 +69,20 @@ public class BottomDialogFindBindingImpl extends BottomDialogFindBinding  {
             // Marks flag 0 (user) so that the next rebind reads the new user.
             mDirtyFlags |= 0x1L;
         }
-        d(2);
-        super.D();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces all pending flags with flag 1 rather than adding to them.
             mDirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared together under the lock, so a change made during the
         // rebind sets them again and causes a new rebind instead of being lost.
@@ -112,14 +112,14 @@ public class BottomDialogFindBindingImpl extends BottomDialogFindBinding  {
 
             // With a null user, all three values stay null and are still pushed to the views.
             ImageBindingAdapter.loadImage(this.imgAvatar, javaLangStringMUserImage);
-            c0.a_2.b(this.mboundView3, javaLangStringMUserLogin);
-            c0.a_2.b(this.txtName, javaLangStringMUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringMUserLogin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, javaLangStringMUserName);
         }
     }
 
     // true while a rebind is still pending
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -130,7 +130,7 @@ public class BottomDialogFindBindingImpl extends BottomDialogFindBinding  {
 
     // no observable fields are watched
     @Override
-    protected boolean z(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBindings;
 import frog.company.lovedays.R;
 
 /**
@@ -87,50 +87,50 @@ public final class FragmentCreateEventBinding {
       // Views are looked up in field order and the first one not found stops the search. Its ID
       // stays in id so that the exception below can name it.
       id = R.id.btnFind;
-      TextInputLayout btnFind = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout btnFind = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFind == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      MaterialButton btnSave = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton btnSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) a_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) a_2.a(rootView, id);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      TextView txtDate = (TextView) a_2.a(rootView, id);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtEvent;
-      TextInputEditText txtEvent = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText txtEvent = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtEvent == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextInputEditText txtTitle = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText txtTitle = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view4;
       // No cast is made here because view4 is held as a plain View.
-      View view4 = a_2.a(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBindings;
 import frog.company.lovedays.R;
 
 /**
@@ -69,25 +69,25 @@ public final class FragmentEventBinding {
     // exception then names that view.
     missingId: {
       id = R.id.btnCreate;
-      FloatingActionButton btnCreate = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton btnCreate = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreate == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) a_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.txtEmpty;
-      TextView txtEmpty = (TextView) a_2.a(rootView, id);
+      TextView txtEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpty == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBindings;
 import frog.company.lovedays.R;
 
 /**
@@ -67,25 +67,25 @@ public final class FragmentFindLoveBinding {
     // message.
     missingId: {
       id = R.id.btnFind;
-      Button btnFind = (Button) a_2.a(rootView, id);
+      Button btnFind = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFind == null) {
         break missingId;
       }
 
       id = R.id.btnSettings;
-      ImageView btnSettings = (ImageView) a_2.a(rootView, id);
+      ImageView btnSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) a_2.a(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) a_2.a(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

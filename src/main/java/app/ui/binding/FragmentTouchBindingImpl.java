@@ -15,7 +15,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 import adapter.ImageBindingAdapter;
 import frog.company.lovedays.R;
 import frog.company.lovedays.model.User;
-import textadapter.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentTouchBindingImpl extends FragmentTouchBinding {
 
@@ -125,7 +125,7 @@ public class FragmentTouchBindingImpl extends FragmentTouchBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       ImageBindingAdapter.loadImage(this.profileImage, userImage);
-      TextBinder.setText(this.nameText, userName);
+      TextViewBindingAdapter.setText(this.nameText, userName);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import pages.PageItem;
+import app.model.PageItem;
 
 /**
  * Base binding for a page item. The subclass provides setItem. mItem is the value that binding

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import frog.company.lovedays.R;
-import pages.PageItem;
-import textadapter.TextBinder;
+import app.model.PageItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPageBindingImpl extends ItemPageBinding {
 
@@ -90,16 +90,16 @@ public class ItemPageBindingImpl extends ItemPageBinding {
 
 
         if (item != null) {
-          // read item.getSecondaryText()
-          itemSecondaryText = item.getSecondaryText();
-          // read item.getPrimaryText()
-          itemPrimaryText = item.getPrimaryText();
+          // read item.getEvent()
+          itemSecondaryText = item.getEvent();
+          // read item.getTitle()
+          itemPrimaryText = item.getTitle();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBinder.setText(this.textView1, itemPrimaryText);
-      TextBinder.setText(this.textView2, itemSecondaryText);
+      TextViewBindingAdapter.setText(this.textView1, itemPrimaryText);
+      TextViewBindingAdapter.setText(this.textView2, itemSecondaryText);
     }
   }
 

@@ -14,8 +14,8 @@ import com.yandex.mobile.ads.common.MobileAds;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
-import runtime.DefaultConstructorMarker;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.paperdb.Paper;
 
@@ -98,16 +98,16 @@ public final class MainActivity extends AppCompatActivity {
      */
     private static final void initAds(MainActivity this$0) {
 
-        ParamChecks.checkParameterNotNull(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Log.d("MainApplication", "SDK initialized");
 
         this$0.interstitialAd = new InterstitialAd(this$0);
 
-        ParamChecks.checkNotNull(this$0.interstitialAd);
+        Intrinsics.checkNotNull(this$0.interstitialAd);
         this$0.interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 
         InterstitialAd ad = this$0.interstitialAd;
-        ParamChecks.checkNotNull(ad);
+        Intrinsics.checkNotNull(ad);
         // The listener is set before loadAd so the load callbacks, including the one that shows
         // the ad, reach it.
         ad.setInterstitialAdEventListener(this$0.new InterstitialAdListener());
@@ -128,7 +128,7 @@ public final class MainActivity extends AppCompatActivity {
 
         // Passes the result on to every fragment, so a fragment that started an activity receives
         // the result too.
-        for (Fragment fragment : getSupportFragmentManager().w0()) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             fragment.onActivityResult(requestCode, resultCode, data);
 
         }
@@ -152,14 +152,14 @@ public final class MainActivity extends AppCompatActivity {
         // only a stored true opens MainFragment.
         Boolean isFirstOpen = (Boolean) Paper.book().read("FIRST_OPEN", Boolean.FALSE);
 
-        ParamChecks.checkNotNull(isFirstOpen);
+        Intrinsics.checkNotNull(isFirstOpen);
         if (isFirstOpen.booleanValue()) {
             fragment = (Fragment) (new MainFragment());
         } else {
             fragment = (Fragment) (new HomeFragment());
         }
 
-        getSupportFragmentManager().p().p(R.id.viewPager, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.viewPager, fragment).commit();
 
 
     }
