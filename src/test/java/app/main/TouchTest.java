@@ -1,0 +1,104 @@
+package app.main;
+
+import static frog.company.lovedays.AppTestSupport.idle;
+import static frog.company.lovedays.AppTestSupport.idleUntil;
+import static frog.company.lovedays.AppTestSupport.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Vibrator;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.data.UserRepository;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import frog.company.lovedays.AppTestSupport;
+import frog.company.lovedays.MainActivity;
+import frog.company.lovedays.R;
+import frog.company.lovedays.model.Touch;
+import frog.company.lovedays.model.User;
+
+import io.paperdb.Paper;
+
+import java.time.LocalDate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 10: touches between two linked partners, the presence text and the partner panel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+public class TouchTest {
+    private static final String B = "boris@gmail.com";
+
+    @Before
+    public void setUp() {
+        AppTestSupport.reset();
+        LocalDate day = LocalDate.of(2020, 2, 14);
+        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.signIn("anna@gmail.com", "boris");
+        new UserRepository().saveUser(new User("boris", "Борис", B, "", "anna", ""));
+    }
+
+    /** Opens the touch tab signed in as anna, with vibration on or off. */
+    private static TouchFragment open(boolean vibrator) {
+        Paper.book().write("PAPER_VIBRATOR", vibrator);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_touch);
+        return (TouchFragment) shown(activity, R.id.viewPagerHome);
+    }
+
+    /** Waits for the fingerprint's fade-out, which starts after the vibration. */
+    private static long fingerprintThenVibration(TouchFragment fragment) {
+        idleUntil(() -> fragment.binding.linearTouch.getChildCount() == 1
+                && fragment.binding.linearTouch.getChildAt(0).getAnimation() != null);
+        Vibrator vibrator = (Vibrator) fragment.requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
+        return shadowOf(vibrator).getMilliseconds();
+    }
+
+    @Test
+    public void partnerTouchShowsFingerprintAndPresence() {
+        TouchFragment fragment = open(true);
+        new UserRepository().sendTouch(new Touch(30, 40, true), B);
+        assertTrue(fingerprintThenVibration(fragment) > 0);
+        assertEquals("Ваша вторая половинка готова получать ваши касания", fragment.binding.txtInfo.getText().toString());
+        new UserRepository().sendTouch(new Touch(0, 0, false), B);
+        assertEquals("Ваша вторая половинка сейчас не в сети", fragment.binding.txtInfo.getText().toString());
+    }
+
+    /** A tap is stored in hundredths of the 400 x 800 px screen; no vibration when it is off. */
+    @Test
+    public void ownTapIsStoredInScreenUnits() {
+        TouchFragment fragment = open(false);
+        fragment.binding.linearTouch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200f, 400f, 0));
+        UserRepository repository = new UserRepository();
+        repository.observeTouch("anna");
+        assertEquals(50f, repository.getTouchLiveData().getValue().getX(), 0f);
+        assertEquals(50f, repository.getTouchLiveData().getValue().getY(), 0f);
+        assertEquals(0, fingerprintThenVibration(fragment));
+    }
+
+    /** The partner panel shows only while each names the other, also when the partner unlinks later. */
+    @Test
+    public void partnerPanelNeedsMutualLink() {
+        TouchFragment fragment = open(true);
+        idle();
+        assertEquals(View.VISIBLE, fragment.binding.linearLove.getVisibility());
+        assertEquals(View.GONE, fragment.binding.linearNotLove.getVisibility());
+        assertEquals("Борис", fragment.binding.nameText.getText().toString());
+
+        new UserRepository().saveUser(new User("boris", "Борис", B, "", "vera", ""));
+        TouchFragment oneWay = open(true);
+        idle();
+        assertEquals(View.GONE, oneWay.binding.linearLove.getVisibility());
+        assertEquals(View.VISIBLE, oneWay.binding.linearNotLove.getVisibility());
+    }
+}
