@@ -43,7 +43,7 @@ public final class AdManager {
     }
 
     /**
-     * Marks its ad as ready when it loads; the other callbacks only log.
+     * Marks its ad as ready when it loads; the other callbacks need nothing.
      */
     private final class AdListener implements InterstitialAdEventListener {
         private final InterstitialAd ad;
@@ -55,7 +55,6 @@ public final class AdManager {
         @Override
         public void onAdLoaded() {
             loadedAd = ad;
-            Log.d("AdEventListener", "onAdLoaded");
         }
 
         @Override
@@ -64,33 +63,21 @@ public final class AdManager {
         }
 
         @Override
-        public void onAdShown() {
-            Log.d("AdEventListener", "onAdShown");
-        }
+        public void onAdShown() { }
 
         @Override
-        public void onAdDismissed() {
-            Log.d("AdEventListener", "onAdDismissed");
-        }
+        public void onAdDismissed() { }
 
         @Override
-        public void onAdClicked() {
-            Log.d("AdEventListener", "onAdClicked");
-        }
+        public void onAdClicked() { }
 
         @Override
-        public void onImpression(ImpressionData data) {
-            Log.d("AdEventListener", "onImpression");
-        }
+        public void onImpression(ImpressionData data) { }
 
         @Override
-        public void onLeftApplication() {
-            Log.d("AdEventListener", "onLeftApplication");
-        }
+        public void onLeftApplication() { }
 
         @Override
-        public void onReturnedToApplication() {
-            Log.d("AdEventListener", "onReturnedToApplication");
-        }
+        public void onReturnedToApplication() { }
     }
 }

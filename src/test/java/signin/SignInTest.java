@@ -23,7 +23,6 @@ import frog.company.lovedays.MainActivity;
 import frog.company.lovedays.R;
 import frog.company.lovedays.model.User;
 
-import java.time.LocalDate;
 
 import kotlin.Unit;
 
@@ -39,9 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class SignInTest {
     @Before
     public void setUp() {
-        AppTestSupport.reset();
-        LocalDate day = LocalDate.of(2020, 2, 14);
-        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.resetWithDates();
     }
 
     /** Opens the tab signed out, clicks the sign-in button and answers the sign-in screen. */

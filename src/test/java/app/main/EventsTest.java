@@ -43,9 +43,7 @@ public class EventsTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.reset();
-        LocalDate day = LocalDate.of(2020, 1, 1);
-        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.resetWithDates();
     }
 
     /** Starts the app and opens the events tab. */

@@ -15,7 +15,6 @@ import frog.company.lovedays.AppTestSupport;
 import frog.company.lovedays.MainActivity;
 import frog.company.lovedays.R;
 
-import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,9 +31,7 @@ public class NavigationTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.reset();
-        LocalDate day = LocalDate.of(2020, 1, 1);
-        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.resetWithDates();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -21,7 +21,6 @@ import frog.company.lovedays.MainActivity;
 import frog.company.lovedays.R;
 import frog.company.lovedays.model.User;
 
-import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
@@ -42,9 +41,7 @@ public class PartnerTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.reset();
-        LocalDate day = LocalDate.of(2020, 2, 14);
-        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.resetWithDates();
         AppTestSupport.signIn(ME, "");
         new UserRepository().saveUser(new User("boris", "Борис", "boris@gmail.com", "", "", ""));
     }

@@ -24,7 +24,6 @@ import io.paperdb.Paper;
 
 import kotlin.Unit;
 
-import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,9 +41,7 @@ public class SettingsTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.reset();
-        LocalDate day = LocalDate.of(2020, 1, 1);
-        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.resetWithDates();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

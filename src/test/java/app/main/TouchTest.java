@@ -24,7 +24,6 @@ import frog.company.lovedays.model.User;
 
 import io.paperdb.Paper;
 
-import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,9 +40,7 @@ public class TouchTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.reset();
-        LocalDate day = LocalDate.of(2020, 2, 14);
-        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.resetWithDates();
         AppTestSupport.signIn("anna@gmail.com", "boris");
         new UserRepository().saveUser(new User("boris", "Борис", B, "", "anna", ""));
     }

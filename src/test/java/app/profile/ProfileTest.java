@@ -18,7 +18,6 @@ import frog.company.lovedays.MainActivity;
 import frog.company.lovedays.R;
 import frog.company.lovedays.model.User;
 
-import java.time.LocalDate;
 
 import kotlin.Unit;
 
@@ -36,9 +35,7 @@ public class ProfileTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.reset();
-        LocalDate day = LocalDate.of(2020, 2, 14);
-        AppTestSupport.storeDates(day, day, day, day);
+        AppTestSupport.resetWithDates();
         AppTestSupport.signIn(ME, "boris");
     }
 

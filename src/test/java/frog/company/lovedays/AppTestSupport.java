@@ -41,6 +41,13 @@ public final class AppTestSupport {
         FirebaseDatabase.getInstance().getReference("touches").setValue(null);
     }
 
+    /** reset(), then a set of dates and FIRST_OPEN stored, so the app opens on its bottom menu. */
+    public static void resetWithDates() {
+        reset();
+        LocalDate day = LocalDate.of(2020, 2, 14);
+        storeDates(day, day, day, day);
+    }
+
     /** Stores the four milestone dates and FIRST_OPEN, as the date pages do. */
     public static void storeDates(LocalDate... dates) {
         for (int i = 0; i < dates.length; i++) {
