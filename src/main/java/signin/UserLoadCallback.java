@@ -39,7 +39,8 @@ final class UserLoadCallback extends Lambda implements Function1 {
      */
     public final void onUserLoaded(User user) {
         if (user == null) {
-            // The "" + concatenation always gives a String. A null I() becomes the text "null".
+            // The "" + concatenation always gives a String. A null getPhotoUrl() becomes the text
+            // "null".
             user = new User(emailRef.element, account.getDisplayName(), account.getEmail(), "" +
                     account.getPhotoUrl(), "", "");
 
@@ -67,7 +68,7 @@ final class UserLoadCallback extends Lambda implements Function1 {
             if (!noLove) {
                 value = SignInFragment.getSectionNumber(this.signIn);
                 // With a partner, section 1 opens TouchFragment, and every other section number, 0
-                // included, opens HomeFragment.
+                // included, opens the home screen, LoveDaysFragment.
                 if (value != 0) {
                     if (value != 1) {
                         target = new LoveDaysFragment();

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 8: Google sign-in from a tab that needs a user, the user record and the next screen. */
+/** Google sign-in from a tab that needs a user, the user record and the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Before

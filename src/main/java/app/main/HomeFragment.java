@@ -56,6 +56,7 @@ public final class HomeFragment extends Fragment {
 
         binding.txtDate.setOnClickListener(this::onPickDateClick);
         binding.btnNext.setOnClickListener(this::onNextClick);
+        binding.btnSkip.setOnClickListener(v -> saveAndAdvance());
 
         showCurrentItem();
         return binding.getRoot();

@@ -196,8 +196,8 @@ public final class LoveDaysFragment extends Fragment {
         Log.d("onUpdateDate", "today = " + d2.getDayOfYear());
         Log.d("onUpdateDate", "date = " + d1.getDayOfYear());
         Log.d("onUpdateDate", "count = " + count);
-        // The full date line always shows the date under the first key, whichever tab is selected.
-        LocalDate d3 = Paper.book().read(AppConst.INSTANCE.getArrayList().get(0));
+        // The full date line shows the selected tab's date.
+        LocalDate d3 = Paper.book().read(AppConst.INSTANCE.getArrayList().get(selectedIndex));
         binding.txtDateFull.setText(DateFormatter.INSTANCE.formatDate(d3));
         int day = 0;
         if (count < 0) {

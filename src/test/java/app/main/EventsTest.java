@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6 and 7: the events list and the create / edit screen. */
+/** The events list and the create / edit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private MainActivity activity;

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLog;
 import util.AppConst;
 import util.DateFormatter;
 
-/** Jobs 1-4: start, the date pages, the home screen and its two photos. */
+/** Start, the date pages, the home screen and its two photos. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     @Rule
@@ -106,7 +106,8 @@ public class FirstRunTest {
                 idle();
                 assertEquals("14.03.2020", text(pages, R.id.txtDate));
             }
-            view(pages, R.id.btnNext).performClick();
+            // Page 3 is skipped, which keeps today's date.
+            view(pages, i == 2 ? R.id.btnSkip : R.id.btnNext).performClick();
         }
 
         List<String> keys = AppConst.INSTANCE.getArrayList();
@@ -144,7 +145,7 @@ public class FirstRunTest {
         assertEquals(View.GONE, view(home, R.id.linearYear).getVisibility());
         assertEquals(View.GONE, view(home, R.id.linearMonth).getVisibility());
         assertEquals("21 день", text(home, R.id.txtDay) + " " + text(home, R.id.txtDayText));
-        assertEquals(DateFormatter.INSTANCE.formatDate(first), text(home, R.id.txtDateFull));
+        assertEquals(DateFormatter.INSTANCE.formatDate(today.minusDays(21)), text(home, R.id.txtDateFull));
 
         view(home, R.id.btnEdit).performClick();
         assertTrue(shown(activity, R.id.viewPager) instanceof HomeFragment);

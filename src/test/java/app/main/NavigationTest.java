@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import signin.SignInFragment;
 
-/** Job 5: the bottom navigation of MainFragment. */
+/** The bottom navigation of MainFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private MainActivity activity;

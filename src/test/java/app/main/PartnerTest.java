@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: finding a partner by e-mail in the sheet of the partner-setup page and linking to them. */
+/** Finding a partner by e-mail in the sheet of the partner-setup page and linking to them. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerTest {
     private static final String ME = "anna.ivanova@gmail.com";

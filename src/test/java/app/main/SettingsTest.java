@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import app.data.UserRepository;
@@ -30,11 +33,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import signin.SignInFragment;
 
-/** Job 11: the settings screen. */
+/** The settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private MainActivity activity;
@@ -72,6 +77,26 @@ public class SettingsTest {
         vibro.performClick();
         assertEquals(true, Paper.book().read("PAPER_VIBRATOR"));
         assertEquals("С вибрацией", vibro.getText().toString());
+    }
+
+    /** On a tall screen the partner-setup page's search button lies under Settings' empty area. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void tapOnSettingsEmptyAreaStaysThere() {
+        AppTestSupport.signIn("ann@gmail.com", "");
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_profile);
+        click(R.id.btnSettings);
+        assertTrue(shown(activity, R.id.viewPagerHome) instanceof SettingsFragment);
+        View find = activity.findViewById(R.id.btnFind);
+        int[] at = new int[2];
+        find.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long now = SystemClock.uptimeMillis();
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + find.getWidth() / 2f, at[1] + find.getHeight() / 2f, 0));
+        }
+        AppTestSupport.idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

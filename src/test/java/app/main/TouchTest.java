@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 10: touches between two linked partners, the presence text and the partner panel. */
+/** Touches between two linked partners, the presence text and the partner panel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 public class TouchTest {

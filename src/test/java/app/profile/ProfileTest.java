@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the profile tab shows the user, the partner and whether the link is mutual. */
+/** The profile tab shows the user, the partner and whether the link is mutual. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String ME = "anna.ivanova@gmail.com";

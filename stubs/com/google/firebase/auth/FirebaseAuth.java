@@ -1,9 +1,8 @@
 // Stand-in for com.google.firebase.auth.FirebaseAuth (the Firebase sign-in service is not available
-// here): a process-wide signed-in user, set by signing in with a Google id token that the
-// GoogleSignIn stand-in issued.
+// here): a process-wide signed-in user, set by signing in with a Google id token, which the
+// GoogleSignIn stand-in makes the account's e-mail.
 package com.google.firebase.auth;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -28,13 +27,9 @@ public class FirebaseAuth {
         currentUser = null;
     }
 
-    /** Signs in the account the credential's id token belongs to; fails for an unknown token. */
+    /** Signs in the e-mail that the credential's id token gives. */
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
-        String email = GoogleSignIn.emailForIdToken(credential.getIdToken());
-        if (email == null) {
-            return Tasks.forException(new IllegalArgumentException("Неизвестный токен входа"));
-        }
-        currentUser = new FirebaseUser(email);
+        currentUser = new FirebaseUser(credential.getIdToken());
         return Tasks.forResult(new AuthResult());
     }
 }
