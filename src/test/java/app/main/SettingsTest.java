@@ -57,6 +57,14 @@ public class SettingsTest {
         assertTrue(shown(activity, R.id.viewPagerHome) instanceof SettingsFragment);
     }
 
+    /** Signs in without a partner and opens Settings with the partner-setup page's button. */
+    private void openSettingsFromPartnerPage() {
+        AppTestSupport.signIn("ann@gmail.com", "");
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_profile);
+        click(R.id.btnSettings);
+        assertTrue(shown(activity, R.id.viewPagerHome) instanceof SettingsFragment);
+    }
+
     private void click(int id) {
         shown(activity, R.id.viewPagerHome).requireView().findViewById(id).performClick();
     }
@@ -64,10 +72,7 @@ public class SettingsTest {
     /** Opened from the partner-setup page; vibration starts on and each tap flips the stored flag. */
     @Test
     public void vibrationToggles() {
-        AppTestSupport.signIn("ann@gmail.com", "");
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_profile);
-        click(R.id.btnSettings);
-        assertTrue(shown(activity, R.id.viewPagerHome) instanceof SettingsFragment);
+        openSettingsFromPartnerPage();
         TextView vibro = activity.findViewById(R.id.btnVibro);
         assertEquals("С вибрацией", vibro.getText().toString());
 
@@ -83,10 +88,7 @@ public class SettingsTest {
     @Test
     @Config(qualifiers = "h1600dp")
     public void tapOnSettingsEmptyAreaStaysThere() {
-        AppTestSupport.signIn("ann@gmail.com", "");
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_profile);
-        click(R.id.btnSettings);
-        assertTrue(shown(activity, R.id.viewPagerHome) instanceof SettingsFragment);
+        openSettingsFromPartnerPage();
         View find = activity.findViewById(R.id.btnFind);
         int[] at = new int[2];
         find.getLocationInWindow(at);
