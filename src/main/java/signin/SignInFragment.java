@@ -93,13 +93,15 @@ public final class SignInFragment extends Fragment {
 
     /**
      * Swaps whatever is in viewPagerHome for the given fragment. This fragment leaves the screen.
+     * Nothing is swapped once it has left already; in the background the swap still goes through.
      */
     private void replaceFragment(Fragment fragment) {
+        if (!isAdded()) return;
         requireActivity()
                 .getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.viewPagerHome, fragment)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     private void handleSignInTask(Task<GoogleSignInAccount> task) {
@@ -204,7 +206,7 @@ public final class SignInFragment extends Fragment {
                 // The same holder is handed to the callback, which stores the key as the new
                 // user's first field.
                 db.fetchUser(emailRef.element, new UserLoadCallback(emailRef, account, this));
-            } else { // if auth is not successful
+            } else if (isAdded()) { // if auth is not successful
                 Log.d("SigAct", String.valueOf(authTask.getException()));
                 Toast.makeText(
                         this.requireActivity(),

@@ -39,10 +39,9 @@ final class UserLoadCallback extends Lambda implements Function1 {
      */
     public final void onUserLoaded(User user) {
         if (user == null) {
-            // The "" + concatenation always gives a String. A null getPhotoUrl() becomes the text
-            // "null".
-            user = new User(emailRef.element, account.getDisplayName(), account.getEmail(), "" +
-                    account.getPhotoUrl(), "", "");
+            // An account without a photo stores an empty photo link.
+            user = new User(emailRef.element, account.getDisplayName(), account.getEmail(),
+                    account.getPhotoUrl() == null ? "" : account.getPhotoUrl().toString(), "", "");
 
             (new UserRepository()).saveUser(user);
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.data.UserRepository;
+import app.main.EventFragment;
 import app.main.LoveDaysFragment;
 import app.main.SectionFragment;
 import app.main.TouchFragment;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Google sign-in from a tab that needs a user, the user record and the next screen. */
@@ -44,13 +46,18 @@ public class SignInTest {
     /** Opens the tab signed out, clicks the sign-in button and answers the sign-in screen. */
     private static MainActivity signInAt(int navItem, int resultCode, Intent data) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerSignIn(activity, navItem, resultCode, data);
+        idle();
+        return activity;
+    }
+
+    /** As signInAt, but the sign-in still runs when this returns. */
+    private static void answerSignIn(MainActivity activity, int navItem, int resultCode, Intent data) {
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(navItem);
         assertTrue(shown(activity, R.id.viewPagerHome) instanceof SignInFragment);
         activity.findViewById(R.id.btnSignIn).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(started.intent, resultCode, data);
-        idle();
-        return activity;
     }
 
     private static MainActivity signInAt(int navItem, String email) {
@@ -80,6 +87,24 @@ public class SignInTest {
         FirebaseAuth.getInstance().signOut();
         new UserRepository().saveUser(AppTestSupport.user("anna@gmail.com", ""));
         assertTrue(shown(signInAt(R.id.navigation_touch, "anna@gmail.com"), R.id.viewPagerHome) instanceof SectionFragment);
+    }
+
+    /** A sign-in that ends in the background goes on when the app returns; one that ends after the user left changes nothing. */
+    @Test
+    public void signInEndingAwayFromTheScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        answerSignIn(controller.get(), R.id.navigation_touch, Activity.RESULT_OK, AppTestSupport.signInResult("anna@gmail.com", "Анна"));
+        controller.pause().stop();
+        idle();
+        controller.start().resume();
+        assertTrue(shown(controller.get(), R.id.viewPagerHome) instanceof SectionFragment);
+
+        FirebaseAuth.getInstance().signOut();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerSignIn(activity, R.id.navigation_touch, Activity.RESULT_OK, AppTestSupport.signInResult("anna@gmail.com", "Анна"));
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_event);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(shown(activity, R.id.viewPagerHome) instanceof EventFragment);
     }
 
     @Test

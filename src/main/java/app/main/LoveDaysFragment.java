@@ -1,6 +1,7 @@
 package app.main;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -21,7 +22,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableKt;
 import androidx.fragment.app.Fragment;
@@ -72,9 +73,9 @@ public final class LoveDaysFragment extends Fragment {
         int cameraPermissions = requireActivity().checkSelfPermission(Manifest.permission.CAMERA);
         int storagePermissions = requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (cameraPermissions != PackageManager.PERMISSION_GRANTED){
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST_CODE);
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST_CODE);
         } else if (storagePermissions != PackageManager.PERMISSION_GRANTED){
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_REQUEST_CODE);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORAGE_REQUEST_CODE);
         }else {
             result = true;
         }
@@ -145,8 +146,9 @@ public final class LoveDaysFragment extends Fragment {
                 File image = new File(filename);
 
                 // Kept in a field because a camera capture can return no data Intent; the result
-                // callback then falls back to this Uri.
-                uri = Uri.fromFile(image);
+                // callback then falls back to this Uri. The camera app gets it from the file
+                // provider, since a file Uri may not leave the app.
+                uri = FileProvider.getUriForFile(requireActivity(), requireActivity().getPackageName() + ".fileprovider", image);
                 captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
 
                 Intent chooserIntent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -242,6 +244,8 @@ public final class LoveDaysFragment extends Fragment {
     private void registerPicker() {
         resultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),result -> {
+                    // A cancelled picker or camera leaves the shown photo as it is.
+                    if (result.getResultCode() != Activity.RESULT_OK) return;
                     try {
                         Uri currentUri;
                         // For procedure when camera is used
@@ -274,6 +278,7 @@ public final class LoveDaysFragment extends Fragment {
                         }
                     }catch (Exception e){
                         Log.e("onActivityResult", String.valueOf(e.getMessage()));
+                        Toast.makeText(requireActivity(), "Image Exception:" + e, Toast.LENGTH_LONG).show();
                     }
                 }
         );

@@ -33,6 +33,11 @@ public final class MainFragment extends Fragment {
     private MenuBinding binding;
     private FirebaseAuth auth;
     private final UserRepository userRepository;
+    /**
+     * Counts the screen changes picked in the menu, so a user load that returns after a newer
+     * pick is dropped.
+     */
+    private int screenChanges;
 
     public MainFragment() {
         auth = FirebaseAuth.getInstance();
@@ -47,6 +52,7 @@ public final class MainFragment extends Fragment {
     private void showFragmentForUser(Fragment targetFragment, int sectionNumber) {
         // A mutable holder, because the result is assigned inside the fetchUser callback.
         Ref.ObjectRef<Fragment> fragmentHolder = new Ref.ObjectRef<>();
+        int screenChange = screenChanges;
         AdManager.INSTANCE.prepare(requireActivity());
 
         if (auth.getCurrentUser() == null) {
@@ -54,10 +60,11 @@ public final class MainFragment extends Fragment {
             onUserFragmentReady(fragmentHolder.element);
         } else {
             // The screen is swapped only when fetchUser's callback runs, not before this method
-            // returns.
+            // returns, and not at all once another screen was picked or this menu has left.
             userRepository.fetchUser(
                     userRepository.getAuth().getCurrentUser().getEmail(),
                     user -> {
+                        if (screenChange != screenChanges || !isAdded()) return Unit.INSTANCE;
                         if (user != null) {
                             CharSequence myLove = user.getMyLove();
                             if (myLove == null || myLove.length() == 0) {
@@ -83,6 +90,7 @@ public final class MainFragment extends Fragment {
             item -> {
                 // Reselecting the current item returns false and changes nothing.
                 if (binding.bottomNav.getSelectedItemId() != item.getItemId()) {
+                    screenChanges++;
                     Fragment targetFragment = null;
                     switch (item.getItemId()) {
                         case R.id.navigation_home:
@@ -114,7 +122,8 @@ public final class MainFragment extends Fragment {
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.viewPagerHome, fragment);
-        fragmentTransaction.commit();
+        // A user load may return while the app is in the background.
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -125,11 +134,14 @@ public final class MainFragment extends Fragment {
         binding.bottomNav.setOnNavigationItemSelectedListener(navigationListener);
         binding.bottomNav.setSelectedItemId(R.id.navigation_home);
         // Home is also committed directly, so the container is filled whether or not the listener
-        // acts on the selection above.
-        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.viewPagerHome, new LoveDaysFragment());
-        fragmentTransaction.commit();
+        // acts on the selection above. After a recreation the screen that was shown is put back
+        // instead, and the menu keeps its item.
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.viewPagerHome, new LoveDaysFragment());
+            fragmentTransaction.commit();
+        }
         return binding.getRoot();
     }
 }

@@ -2,12 +2,13 @@ package app.main;
 
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 /**
- * Hides a fingerprint once its shrink animation has finished.
+ * Hides and removes a fingerprint once its shrink animation has finished.
  */
 public final class ShrinkEndListener implements Animation.AnimationListener {
     final ImageView imageView;
@@ -25,9 +26,10 @@ public final class ShrinkEndListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         try {
-            // GONE stops the view drawing and taking layout space, but it stays a child of the
-            // layout.
+            // GONE stops the view drawing and taking layout space; removing it keeps the layout
+            // from gathering a child per tap.
             this.imageView.setVisibility(View.GONE);
+            ((ViewGroup) this.imageView.getParent()).removeView(this.imageView);
         } catch (Exception e) {
             Log.d("FragmentTouch", String.valueOf(e.getMessage()));
             // A failure is shown as a toast rather than thrown out of the animation callback.

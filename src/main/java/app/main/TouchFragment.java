@@ -1,6 +1,7 @@
 package app.main;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.util.Log;
@@ -74,6 +75,10 @@ public final class TouchFragment extends Fragment {
     private int scaleX;
     private int scaleY;
     private boolean vibratorEnabled;
+    /**
+     * The partner whose record and touches are observed for the current view; null before that.
+     */
+    private String partnerId;
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -93,7 +98,10 @@ public final class TouchFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 User user = (User) o;
-                if (user != null) {
+                // A later change of the own record with the same partner adds no second set of
+                // observers.
+                if (user != null && !Objects.equals(user.getMyLove(), partnerId)) {
+                    partnerId = user.getMyLove();
                     // Получаем информацию о присоединенном пользователе из БД
                     viewModel.observeUser(Objects.requireNonNull(user.getMyLove()), new PartnerUpdateCallback(user, TouchFragment.this));
                     // Подписываемся на касания присоединенного пользователя
@@ -116,7 +124,7 @@ public final class TouchFragment extends Fragment {
                             }
                         }
                     };
-                    viewModel.getTouchLiveData().observeForever(touchLiveDataObserver);
+                    viewModel.getTouchLiveData().observe(getViewLifecycleOwner(), touchLiveDataObserver);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,6 +153,7 @@ public final class TouchFragment extends Fragment {
         // Выключаем соединение
         viewModel.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
         viewModel.clearListeners();
+        partnerId = null;
     }
 
     private void loadDisplayConfig() {
@@ -205,11 +214,15 @@ public final class TouchFragment extends Fragment {
                 // Затухание картинки
                 fadeOutImage(imageView);
             } catch (Exception e) {
-                // The failure is reported on the UI thread, since a Toast needs a looper thread.
-                requireActivity().runOnUiThread(() -> {
-                    Log.d("FragmentTouch", String.valueOf(e.getMessage()));
-                    Toast.makeText(requireActivity(), String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
-                });
+                // The failure is reported on the UI thread, since a Toast needs a looper thread;
+                // once the fragment has left its activity there is no one to report it to.
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> {
+                        Log.d("FragmentTouch", String.valueOf(e.getMessage()));
+                        Toast.makeText(activity, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
+                    });
+                }
             }
         }).start();
     }
@@ -217,9 +230,9 @@ public final class TouchFragment extends Fragment {
     private void fadeOutImage(ImageView imageView) {
         //Запускаем анимацию
         requireActivity().runOnUiThread(() -> {
-            // The animation starts on the UI thread, and ShrinkEndListener hides the image when it
-            // ends.
-            Animation animation = AnimationUtils.loadAnimation(requireActivity(), R.anim.shrink);
+            // The animation starts on the UI thread, and ShrinkEndListener hides and removes the
+            // image when it ends.
+            Animation animation = AnimationUtils.loadAnimation(imageView.getContext(), R.anim.shrink);
             animation.setAnimationListener(new ShrinkEndListener(imageView, this));
             imageView.startAnimation(animation);
         });

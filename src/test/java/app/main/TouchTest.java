@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.data.UserRepository;
 
@@ -53,10 +54,25 @@ public class TouchTest {
         return (TouchFragment) shown(activity, R.id.viewPagerHome);
     }
 
-    /** Waits for the fingerprint's fade-out, which starts after the vibration. */
-    private static long fingerprintThenVibration(TouchFragment fragment) {
-        idleUntil(() -> fragment.binding.linearTouch.getChildCount() == 1
-                && fragment.binding.linearTouch.getChildAt(0).getAnimation() != null);
+    /** Counts the fingerprints put on the touch area from now on. */
+    private static int[] fingerprints(TouchFragment fragment) {
+        int[] added = new int[1];
+        fragment.binding.linearTouch.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                added[0]++;
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return added;
+    }
+
+    /** Waits until a fingerprint has faded out and gone, which comes after the vibration. */
+    private static long fingerprintThenVibration(TouchFragment fragment, int[] added) {
+        idleUntil(() -> added[0] > 0 && fragment.binding.linearTouch.getChildCount() == 0);
         Vibrator vibrator = (Vibrator) fragment.requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
         return shadowOf(vibrator).getMilliseconds();
     }
@@ -64,8 +80,9 @@ public class TouchTest {
     @Test
     public void partnerTouchShowsFingerprintAndPresence() {
         TouchFragment fragment = open(true);
+        int[] added = fingerprints(fragment);
         new UserRepository().sendTouch(new Touch(30, 40, true), B);
-        assertTrue(fingerprintThenVibration(fragment) > 0);
+        assertTrue(fingerprintThenVibration(fragment, added) > 0);
         assertEquals("Ваша вторая половинка готова получать ваши касания", fragment.binding.txtInfo.getText().toString());
         new UserRepository().sendTouch(new Touch(0, 0, false), B);
         assertEquals("Ваша вторая половинка сейчас не в сети", fragment.binding.txtInfo.getText().toString());
@@ -75,12 +92,30 @@ public class TouchTest {
     @Test
     public void ownTapIsStoredInScreenUnits() {
         TouchFragment fragment = open(false);
+        int[] added = fingerprints(fragment);
         fragment.binding.linearTouch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200f, 400f, 0));
         UserRepository repository = new UserRepository();
         repository.observeTouch("anna");
         assertEquals(50f, repository.getTouchLiveData().getValue().getX(), 0f);
         assertEquals(50f, repository.getTouchLiveData().getValue().getY(), 0f);
-        assertEquals(0, fingerprintThenVibration(fragment));
+        assertEquals(0, fingerprintThenVibration(fragment, added));
+    }
+
+    /** Changes of the own record add no second fingerprint to a partner touch. */
+    @Test
+    public void ownRecordChangesDoNotRepeatPartnerTouches() throws InterruptedException {
+        TouchFragment fragment = open(false);
+        int[] added = fingerprints(fragment);
+        User anna = AppTestSupport.user("anna@gmail.com", "boris");
+        anna.setStatus("Привет");
+        new UserRepository().saveUser(anna);
+        anna.setStatus("Пока");
+        new UserRepository().saveUser(anna);
+        new UserRepository().sendTouch(new Touch(30, 40, true), B);
+        fingerprintThenVibration(fragment, added);
+        Thread.sleep(300);
+        idle();
+        assertEquals(1, added[0]);
     }
 
     /** The partner panel shows only while each names the other, also when the partner unlinks later. */

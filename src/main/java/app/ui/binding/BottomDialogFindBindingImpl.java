@@ -73,6 +73,16 @@ public class BottomDialogFindBindingImpl extends BottomDialogFindBinding  {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 2 is the variable id for user, the same as setUser reports.
+        if (2 == variableId) {
+            setUser((User) variable);
+            return true;
+        }
+        return false;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             // Replaces all pending flags with flag 1 rather than adding to them.

@@ -97,6 +97,16 @@ public class FragmentTouchBindingImpl extends FragmentTouchBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // 3 is the variable id for user, the same as setUser reports.
+    if (3 == variableId) {
+      setUser((User) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Flags are copied and cleared under the lock. A setUser arriving mid-pass then sets a fresh
     // bit and queues another pass instead of being lost.

@@ -71,6 +71,16 @@ public class ItemPageBindingImpl extends ItemPageBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // 1 is the variable id for item, the same as setItem reports.
+    if (1 == variableId) {
+      setItem((PageItem) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Copying and zeroing under the lock means a setItem during this pass sets a new bit and
     // triggers a later rebind.

@@ -159,9 +159,21 @@ public final class MainActivity extends AppCompatActivity {
             fragment = (Fragment) (new HomeFragment());
         }
 
-        getSupportFragmentManager().beginTransaction().replace(R.id.viewPager, fragment).commit();
+        // After a recreation the fragment manager has put back the fragment that was shown.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.viewPager, fragment).commit();
+        }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ad goes with the activity, so its listener no longer holds the activity.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     public static final class Companion {

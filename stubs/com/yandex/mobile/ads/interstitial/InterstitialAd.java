@@ -28,6 +28,12 @@ public class InterstitialAd {
         }
     }
 
+    /** Drops the listener and the loaded ad. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     /** Reports onAdShown when an ad has been loaded; does nothing before that. */
     public void show() {
         if (loaded && listener != null) {
