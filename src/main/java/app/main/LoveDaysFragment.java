@@ -172,7 +172,7 @@ public final class LoveDaysFragment extends Fragment {
     private void pickImage() {
         // From API 33 the system photo picker is used, which skips the permission checks and the
         // camera option.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
             resultLauncher.launch(intent);
         } else {

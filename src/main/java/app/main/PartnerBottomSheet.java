@@ -59,7 +59,7 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
         // Rejected input only shows a short toast. Accepted input is looked up with the full text,
         // not just the part before "@".
         if (kotlin.text.StringsKt.contains((String) localPart, "#", false) || kotlin.text.StringsKt.contains((String) localPart, "$", false) || kotlin.text.StringsKt.contains((String) localPart, "[", false) || kotlin.text.StringsKt.contains((String) localPart, "]", false)) {
-            Toast.makeText(this$0.requireActivity(), "Вы указали неверный email", 0).show();
+            Toast.makeText(this$0.requireActivity(), "Вы указали неверный email", Toast.LENGTH_SHORT).show();
         } else {
             db.fetchUser(text, new FoundUserCallback(db, this$0));
         }
@@ -97,8 +97,8 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
         this.binding = BottomDialogFindBinding.inflate(inflater, container, false);
         // The error text starts GONE and the result block INVISIBLE, so the block keeps its layout
         // space until a user is found.
-        requireBinding().txtError.setVisibility(8);
-        requireBinding().linearResult.setVisibility(4);
+        requireBinding().txtError.setVisibility(View.GONE);
+        requireBinding().linearResult.setVisibility(View.INVISIBLE);
         // One repository instance is shared by both click handlers.
         final UserRepository userRepository = new UserRepository();
         requireBinding().btnFind.setEndIconOnClickListener(new View.OnClickListener() {
@@ -140,8 +140,8 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
                 Intrinsics.checkNotNull(firebaseUser);
                 if (!Intrinsics.areEqual(login, firebaseUser.getEmail())) {
                     PartnerBottomSheet partnerBottomSheet = this.this$0;
-                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).linearResult.setVisibility(0);
-                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).txtError.setVisibility(8);
+                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).linearResult.setVisibility(View.VISIBLE);
+                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).txtError.setVisibility(View.GONE);
                     // The user is stored before binding, so a confirm tap links to the user now
                     // shown.
                     PartnerBottomSheet.access$setCurrentUser$p(partnerBottomSheet, user);
@@ -149,8 +149,8 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
                     return;
                 }
             }
-            PartnerBottomSheet.access$getBinding$p(this.this$0).txtError.setVisibility(0);
-            PartnerBottomSheet.access$getBinding$p(this.this$0).linearResult.setVisibility(4);
+            PartnerBottomSheet.access$getBinding$p(this.this$0).txtError.setVisibility(View.VISIBLE);
+            PartnerBottomSheet.access$getBinding$p(this.this$0).linearResult.setVisibility(View.INVISIBLE);
         }
 
         @Override

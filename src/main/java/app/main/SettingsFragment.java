@@ -108,9 +108,9 @@ public final class SettingsFragment extends Fragment {
     private static final void onShareClick(SettingsFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Рекомендую вам замечательный приложение https://store.example/apps/details?id=com.example.app");
+        intent.putExtra(Intent.EXTRA_TEXT, "Рекомендую вам замечательный приложение https://store.example/apps/details?id=com.example.app");
         this$0.startActivity(Intent.createChooser(intent, "Отправить сообщение"));
     }
 
@@ -120,7 +120,7 @@ public final class SettingsFragment extends Fragment {
      */
     private static final void onLikeClick(SettingsFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://store.example/apps/details?id=com.example.app")));
+        this$0.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://store.example/apps/details?id=com.example.app")));
     }
 
     /**
@@ -129,7 +129,7 @@ public final class SettingsFragment extends Fragment {
      */
     private static final void onPrivacyClick(SettingsFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/topic-1")));
+        this$0.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/topic-1")));
     }
 
     /**
@@ -138,7 +138,7 @@ public final class SettingsFragment extends Fragment {
      */
     private static final void onGroupsClick(SettingsFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/group")));
+        this$0.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/group")));
     }
 
     /**
@@ -286,7 +286,7 @@ public final class SettingsFragment extends Fragment {
                 str = "У Вас нет парнёра";
             }
             // Both branches end in a single short toast.
-            Toast.makeText(activity, str, 0).show();
+            Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
         }
 
         @Override
