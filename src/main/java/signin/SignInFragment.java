@@ -133,8 +133,7 @@ public final class SignInFragment extends Fragment {
         } else section = null;
 
         Intrinsics.checkNotNull(section);
-        int value = section;
-        this.sectionNumber = value;
+        this.sectionNumber = section;
     }
 
     @Override
@@ -167,7 +166,7 @@ public final class SignInFragment extends Fragment {
 
         currentBinding = this.binding;
 
-        View root = (View) currentBinding.getRoot();
+        View root = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -40,9 +40,8 @@ public final class EventFragment2 extends Fragment {
      * because saving re-reads the store.
      */
     public EventFragment2() {
-        Object obj = Paper.book().read("EVENT", new ArrayList());
-        Intrinsics.checkNotNull(obj);
-        this.events = (ArrayList) obj;
+        this.events = Paper.book().read("EVENT", new ArrayList<>());
+        Intrinsics.checkNotNull(this.events);
     }
 
     /**
@@ -68,9 +67,8 @@ public final class EventFragment2 extends Fragment {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The list is re-read here rather than taken from events, so the list written back
         // reflects the store at save time.
-        Object storedEvents = Paper.book().read("EVENT", new ArrayList());
+        ArrayList<PageItem> storedEvents = Paper.book().read("EVENT", new ArrayList<>());
         Intrinsics.checkNotNull(storedEvents);
-        ArrayList arrayList = (ArrayList) storedEvents;
         int index = this$0.selectedIndex;
         LocalDate localDate = null;
         // selectedDate must be set by now. It comes from showToday for a new event, from the item
@@ -94,35 +92,32 @@ public final class EventFragment2 extends Fragment {
             } else {
                 localDate = selectedDate;
             }
-            arrayList.add(new PageItem(strValueOf, strValueOf2, localDate));
+            storedEvents.add(new PageItem(strValueOf, strValueOf2, localDate));
         } else {
             // index must be a valid position in the re-read list, or get throws
             // IndexOutOfBoundsException.
-            Object obj = arrayList.get(index);
             FragmentCreateEventBinding fragmentCreateEventBinding3 = this$0.binding;
             if (fragmentCreateEventBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding3 = null;
             }
-            ((PageItem) obj).setTitle(String.valueOf(fragmentCreateEventBinding3.txtTitle.getText()));
-            Object obj2 = arrayList.get(this$0.selectedIndex);
+            storedEvents.get(index).setTitle(String.valueOf(fragmentCreateEventBinding3.txtTitle.getText()));
             FragmentCreateEventBinding fragmentCreateEventBinding4 = this$0.binding;
             if (fragmentCreateEventBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding4 = null;
             }
-            ((PageItem) obj2).setEvent(String.valueOf(fragmentCreateEventBinding4.txtEvent.getText()));
-            Object obj3 = arrayList.get(this$0.selectedIndex);
+            storedEvents.get(this$0.selectedIndex).setEvent(String.valueOf(fragmentCreateEventBinding4.txtEvent.getText()));
             LocalDate selectedDate2 = this$0.selectedDate;
             if (selectedDate2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("myDate");
             } else {
                 localDate = selectedDate2;
             }
-            ((PageItem) obj3).setDate(localDate);
+            storedEvents.get(this$0.selectedIndex).setDate(localDate);
         }
         // The whole list is written back under the same key, replacing the stored one.
-        Paper.book().write("EVENT", arrayList);
+        Paper.book().write("EVENT", storedEvents);
         this$0.requireActivity().getSupportFragmentManager().popBackStack();
     }
 
@@ -233,9 +228,8 @@ public final class EventFragment2 extends Fragment {
             fragmentCreateEventBinding2.textView.setText("Новое событие");
         } else {
             // Reads from the list loaded at construction, so the index must be valid there.
-            PageItem event = this.events.get(this.selectedIndex);
-            Intrinsics.checkNotNullExpressionValue(event, "list[select]");
-            PageItem pageItem = event;
+            PageItem pageItem = this.events.get(this.selectedIndex);
+            Intrinsics.checkNotNullExpressionValue(pageItem, "list[select]");
             this.selectedDate = pageItem.getDate();
             FragmentCreateEventBinding fragmentCreateEventBinding3 = this.binding;
             if (fragmentCreateEventBinding3 == null) {

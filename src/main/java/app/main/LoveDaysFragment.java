@@ -37,7 +37,6 @@ import io.paperdb.Paper;
 
 import java.io.File;
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.text.StringsKt;
@@ -217,21 +216,21 @@ public final class LoveDaysFragment extends Fragment {
             binding.linearYear.setVisibility(View.VISIBLE);
             binding.txtYear.setText(date.get(0));
             // The plural word itself is the format pattern and is given no arguments.
-            binding.txtYearText.setText(String.format(PluralFormatter.INSTANCE.plural(Integer.parseInt(date.get(0)), "год", "года", "лет"), Arrays.copyOf(new Object[0], 0)));
+            binding.txtYearText.setText(String.format(PluralFormatter.INSTANCE.plural(Integer.parseInt(date.get(0)), "год", "года", "лет")));
         } else {
             binding.linearYear.setVisibility(View.GONE);
         }
-        if (Integer.parseInt(String.valueOf(date.get(1))) > 0) {
+        if (Integer.parseInt(date.get(1)) > 0) {
             binding.linearMonth.setVisibility(View.VISIBLE);
             binding.txtMonth.setText(date.get(1));
-            binding.txtMonthText.setText(String.format(PluralFormatter.INSTANCE.plural(Integer.parseInt(date.get(1)), "месяц", "месяца", "месяцев"), Arrays.copyOf(new Object[0], 0)));
+            binding.txtMonthText.setText(String.format(PluralFormatter.INSTANCE.plural(Integer.parseInt(date.get(1)), "месяц", "месяца", "месяцев")));
         } else {
             binding.linearMonth.setVisibility(View.GONE);
         }
-        if (Integer.parseInt(String.valueOf(date.get(2))) > 0) {
+        if (Integer.parseInt(date.get(2)) > 0) {
             binding.linearDay.setVisibility(View.VISIBLE);
             binding.txtDay.setText(date.get(2));
-            binding.txtDayText.setText(String.format(PluralFormatter.INSTANCE.plural(Integer.parseInt(date.get(2)), "день", "дня", "дней"), Arrays.copyOf(new Object[0], 0)));
+            binding.txtDayText.setText(String.format(PluralFormatter.INSTANCE.plural(Integer.parseInt(date.get(2)), "день", "дня", "дней")));
         } else {
             binding.linearDay.setVisibility(View.GONE);
         }

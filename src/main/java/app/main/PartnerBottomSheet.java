@@ -55,10 +55,10 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(db, "$db");
         String text = String.valueOf(this$0.requireBinding().txtFind.getText());
         // the part before "@" must not contain '#', '$', '[' or ']'
-        Object localPart = kotlin.text.StringsKt.split(text, new String[]{"@"}, false, 0).get(0);
+        String localPart = kotlin.text.StringsKt.split(text, new String[]{"@"}, false, 0).get(0);
         // Rejected input only shows a short toast. Accepted input is looked up with the full text,
         // not just the part before "@".
-        if (kotlin.text.StringsKt.contains((String) localPart, "#", false) || kotlin.text.StringsKt.contains((String) localPart, "$", false) || kotlin.text.StringsKt.contains((String) localPart, "[", false) || kotlin.text.StringsKt.contains((String) localPart, "]", false)) {
+        if (kotlin.text.StringsKt.contains(localPart, "#", false) || kotlin.text.StringsKt.contains(localPart, "$", false) || kotlin.text.StringsKt.contains(localPart, "[", false) || kotlin.text.StringsKt.contains(localPart, "]", false)) {
             Toast.makeText(this$0.requireActivity(), "Вы указали неверный email", Toast.LENGTH_SHORT).show();
         } else {
             db.fetchUser(text, new FoundUserCallback(db, this$0));

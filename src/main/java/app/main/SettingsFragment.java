@@ -49,9 +49,8 @@ public final class SettingsFragment extends Fragment {
      * written, so vibration starts on.
      */
     private final void updateVibroButton() {
-        Object obj = Paper.book().read("PAPER_VIBRATOR", true);
-        Intrinsics.checkNotNull(obj);
-        boolean vibrationOn = ((Boolean) obj).booleanValue();
+        Boolean vibrationOn = Paper.book().read("PAPER_VIBRATOR", true);
+        Intrinsics.checkNotNull(vibrationOn);
         FragmentSettingsBinding fragmentSettingsBinding2 = null;
         // When on, the device vibrates on every refresh, including the first one in onCreateView.
         if (vibrationOn) {
@@ -96,9 +95,9 @@ public final class SettingsFragment extends Fragment {
      */
     private static final void onVibroClick(SettingsFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Object obj = Paper.book().read("PAPER_VIBRATOR", true);
-        Intrinsics.checkNotNull(obj);
-        Paper.book().write("PAPER_VIBRATOR", !((Boolean) obj).booleanValue());
+        Boolean vibrationOn = Paper.book().read("PAPER_VIBRATOR", true);
+        Intrinsics.checkNotNull(vibrationOn);
+        Paper.book().write("PAPER_VIBRATOR", !vibrationOn);
         this$0.updateVibroButton();
     }
 

@@ -158,7 +158,7 @@ public final class TouchFragment extends Fragment {
 
     private void loadDisplayConfig() {
         // Vibration defaults to on when nothing is stored.
-        vibratorEnabled = (boolean) Paper.book().read("PAPER_VIBRATOR", true);
+        vibratorEnabled = Paper.book().read("PAPER_VIBRATOR", true);
         // Определяем размеры дисплея
         Display display = requireActivity().getWindowManager().getDefaultDisplay();
         Point point = new Point();

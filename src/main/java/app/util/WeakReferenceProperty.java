@@ -21,7 +21,7 @@ final class WeakReferenceProperty<T> implements kotlin.properties.ReadWritePrope
         if (weakReference == null) {
             return null;
         }
-        return (T) weakReference.get();
+        return weakReference.get();
     }
 
     @Override

@@ -142,21 +142,20 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         Fragment fragment;
 
-        MainActivity this_ = this;
         Paper.init(this);
-        MobileAds.initialize(this, () -> initAds(this_));
+        MobileAds.initialize(this, () -> initAds(this));
 
-        Paper.init(this_);
+        Paper.init(this);
 
         // FIRST_OPEN defaults to false when never stored, so a fresh install opens HomeFragment;
         // only a stored true opens MainFragment.
-        Boolean isFirstOpen = (Boolean) Paper.book().read("FIRST_OPEN", Boolean.FALSE);
+        Boolean isFirstOpen = Paper.book().read("FIRST_OPEN", Boolean.FALSE);
 
         Intrinsics.checkNotNull(isFirstOpen);
         if (isFirstOpen.booleanValue()) {
-            fragment = (Fragment) (new MainFragment());
+            fragment = new MainFragment();
         } else {
-            fragment = (Fragment) (new HomeFragment());
+            fragment = new HomeFragment();
         }
 
         // After a recreation the fragment manager has put back the fragment that was shown.
