@@ -63,32 +63,32 @@ public final class EventFragment2 extends Fragment {
     }
 
     // Adds a new event (index -1) or updates the selected one, then closes the screen.
-    private static final void onSaveClick(EventFragment2 this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onSaveClick(EventFragment2 fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The list is re-read here rather than taken from events, so the list written back
         // reflects the store at save time.
         ArrayList<PageItem> storedEvents = Paper.book().read("EVENT", new ArrayList<>());
         Intrinsics.checkNotNull(storedEvents);
-        int index = this$0.selectedIndex;
+        int index = fragment.selectedIndex;
         LocalDate localDate = null;
         // selectedDate must be set by now. It comes from showToday for a new event, from the item
         // for an edit, or from a picked date.
         if (index == -1) {
-            FragmentCreateEventBinding fragmentCreateEventBinding = this$0.binding;
+            FragmentCreateEventBinding fragmentCreateEventBinding = fragment.binding;
             if (fragmentCreateEventBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding = null;
             }
             String strValueOf = String.valueOf(fragmentCreateEventBinding.txtTitle.getText());
-            FragmentCreateEventBinding fragmentCreateEventBinding2 = this$0.binding;
+            FragmentCreateEventBinding fragmentCreateEventBinding2 = fragment.binding;
             if (fragmentCreateEventBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding2 = null;
             }
             String strValueOf2 = String.valueOf(fragmentCreateEventBinding2.txtEvent.getText());
-            LocalDate selectedDate = this$0.selectedDate;
+            LocalDate selectedDate = fragment.selectedDate;
             if (selectedDate == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("myDate");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedDate");
             } else {
                 localDate = selectedDate;
             }
@@ -96,44 +96,44 @@ public final class EventFragment2 extends Fragment {
         } else {
             // index must be a valid position in the re-read list, or get throws
             // IndexOutOfBoundsException.
-            FragmentCreateEventBinding fragmentCreateEventBinding3 = this$0.binding;
+            FragmentCreateEventBinding fragmentCreateEventBinding3 = fragment.binding;
             if (fragmentCreateEventBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding3 = null;
             }
             storedEvents.get(index).setTitle(String.valueOf(fragmentCreateEventBinding3.txtTitle.getText()));
-            FragmentCreateEventBinding fragmentCreateEventBinding4 = this$0.binding;
+            FragmentCreateEventBinding fragmentCreateEventBinding4 = fragment.binding;
             if (fragmentCreateEventBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding4 = null;
             }
-            storedEvents.get(this$0.selectedIndex).setEvent(String.valueOf(fragmentCreateEventBinding4.txtEvent.getText()));
-            LocalDate selectedDate2 = this$0.selectedDate;
+            storedEvents.get(fragment.selectedIndex).setEvent(String.valueOf(fragmentCreateEventBinding4.txtEvent.getText()));
+            LocalDate selectedDate2 = fragment.selectedDate;
             if (selectedDate2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("myDate");
+                Intrinsics.throwUninitializedPropertyAccessException("selectedDate");
             } else {
                 localDate = selectedDate2;
             }
-            storedEvents.get(this$0.selectedIndex).setDate(localDate);
+            storedEvents.get(fragment.selectedIndex).setDate(localDate);
         }
         // The whole list is written back under the same key, replacing the stored one.
         Paper.book().write("EVENT", storedEvents);
-        this$0.requireActivity().getSupportFragmentManager().popBackStack();
+        fragment.requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     /**
      * Each tap creates a new dialog and registers a new observer on its date LiveData.
      */
-    private static final void onDateClick(EventFragment2 this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onDateClick(EventFragment2 fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         DatePickerDialog datePickerDialog = new DatePickerDialog();
-        FragmentActivity activity = this$0.requireActivity();
+        FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         datePickerDialog.show(activity);
-        datePickerDialog.getDateLiveData().observeForever(new Observer() {
+        datePickerDialog.getDateLiveData().observeForever(new Observer<LocalDate>() {
             @Override
-            public final void onChanged(Object obj) {
-                EventFragment2.onDatePicked(this$0, (LocalDate) obj);
+            public final void onChanged(LocalDate date) {
+                EventFragment2.onDatePicked(fragment, date);
             }
         });
     }
@@ -141,32 +141,32 @@ public final class EventFragment2 extends Fragment {
     /**
      * Stores the picked date, formats it as dd.MM.yyyy and hands the text update to the UI thread.
      */
-    private static final void onDatePicked(EventFragment2 this$0, LocalDate it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullExpressionValue(it, "it");
-        this$0.selectedDate = it;
+    private static final void onDatePicked(EventFragment2 fragment, LocalDate date) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullExpressionValue(date, "date");
+        fragment.selectedDate = date;
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         Intrinsics.checkNotNullExpressionValue(dateTimeFormatterOfPattern, "ofPattern(\"dd.MM.yyyy\")");
-        LocalDate localDate = this$0.selectedDate;
+        LocalDate localDate = fragment.selectedDate;
         if (localDate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("myDate");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedDate");
             localDate = null;
         }
         String strFormat = dateTimeFormatterOfPattern.format(localDate);
         Intrinsics.checkNotNullExpressionValue(strFormat, "formatters.format(myDate)");
         // runOnUiThread runs at once when already on the UI thread; otherwise it posts the update.
-        this$0.requireActivity().runOnUiThread(new Runnable() {
+        fragment.requireActivity().runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                EventFragment2.setDateText(this$0, strFormat);
+                EventFragment2.setDateText(fragment, strFormat);
             }
         });
     }
 
-    private static final void setDateText(EventFragment2 this$0, String strDate) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(strDate, "$strDate");
-        FragmentCreateEventBinding fragmentCreateEventBinding = this$0.binding;
+    private static final void setDateText(EventFragment2 fragment, String strDate) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(strDate, "strDate");
+        FragmentCreateEventBinding fragmentCreateEventBinding = fragment.binding;
         if (fragmentCreateEventBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCreateEventBinding = null;

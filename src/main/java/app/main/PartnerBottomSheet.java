@@ -32,36 +32,24 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
     private User currentUser;
     private MutableLiveData<Boolean> partnerChanged = new MutableLiveData<>();
 
-    public static final User access$getCurrentUser$p(PartnerBottomSheet $this) {
-        return $this.currentUser;
-    }
-
-    public static final MutableLiveData access$getPartnerChanged$p(PartnerBottomSheet $this) {
-        return $this.partnerChanged;
-    }
-
-    public static final void access$setCurrentUser$p(PartnerBottomSheet $this, User user) {
-        $this.currentUser = user;
-    }
-
     private final BottomDialogFindBinding requireBinding() {
         BottomDialogFindBinding bottomDialogFindBinding = this.binding;
         Intrinsics.checkNotNull(bottomDialogFindBinding);
         return bottomDialogFindBinding;
     }
 
-    private static final void onSearchClick(PartnerBottomSheet this$0, UserRepository db, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(db, "$db");
-        String text = String.valueOf(this$0.requireBinding().txtFind.getText());
+    private static final void onSearchClick(PartnerBottomSheet sheet, UserRepository db, View view) {
+        Intrinsics.checkNotNullParameter(sheet, "sheet");
+        Intrinsics.checkNotNullParameter(db, "db");
+        String text = String.valueOf(sheet.requireBinding().txtFind.getText());
         // the part before "@" must not contain '#', '$', '[' or ']'
         String localPart = kotlin.text.StringsKt.split(text, new String[]{"@"}, false, 0).get(0);
         // Rejected input only shows a short toast. Accepted input is looked up with the full text,
         // not just the part before "@".
         if (kotlin.text.StringsKt.contains(localPart, "#", false) || kotlin.text.StringsKt.contains(localPart, "$", false) || kotlin.text.StringsKt.contains(localPart, "[", false) || kotlin.text.StringsKt.contains(localPart, "]", false)) {
-            Toast.makeText(this$0.requireActivity(), "Вы указали неверный email", Toast.LENGTH_SHORT).show();
+            Toast.makeText(sheet.requireActivity(), "Вы указали неверный email", Toast.LENGTH_SHORT).show();
         } else {
-            db.fetchUser(text, new FoundUserCallback(db, this$0));
+            db.fetchUser(text, new FoundUserCallback(db, sheet));
         }
     }
 
@@ -69,22 +57,18 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
      * Does nothing until a found user is held. Otherwise it needs a signed-in user with a non-null
      * login.
      */
-    private static final void onConfirmClick(PartnerBottomSheet this$0, UserRepository db, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter(db, "$db");
-        if (this$0.currentUser != null) {
+    private static final void onConfirmClick(PartnerBottomSheet sheet, UserRepository db, View view) {
+        Intrinsics.checkNotNullParameter(sheet, "sheet");
+        Intrinsics.checkNotNullParameter(db, "db");
+        if (sheet.currentUser != null) {
             FirebaseUser currentUser = db.getAuth().getCurrentUser();
             Intrinsics.checkNotNull(currentUser);
             String login = currentUser.getEmail();
             Intrinsics.checkNotNull(login);
             // The signed-in user's own record is fetched so its partner field can be set and
             // saved.
-            db.fetchUser(login, new LinkPartnerCallback(this$0, db));
+            db.fetchUser(login, new LinkPartnerCallback(sheet, db));
         }
-    }
-
-    public static final BottomDialogFindBinding access$getBinding$p(PartnerBottomSheet $this) {
-        return $this.requireBinding();
     }
 
     public final LiveData<Boolean> getPartnerChanged() {
@@ -120,13 +104,13 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
 
     // Shows the found user, unless it is the signed-in user itself.
     static final class FoundUserCallback extends kotlin.jvm.internal.Lambda implements Function1 {
-        final UserRepository $db;
-        final PartnerBottomSheet this$0;
+        final UserRepository db;
+        final PartnerBottomSheet sheet;
 
         FoundUserCallback(UserRepository userRepository, PartnerBottomSheet partnerBottomSheet) {
             super(1);
-            this.$db = userRepository;
-            this.this$0 = partnerBottomSheet;
+            this.db = userRepository;
+            this.sheet = partnerBottomSheet;
         }
 
         /**
@@ -136,21 +120,20 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
         public final void handleUser(User user) {
             if (user != null) {
                 String login = user.getLogin();
-                FirebaseUser firebaseUser = this.$db.getAuth().getCurrentUser();
+                FirebaseUser firebaseUser = this.db.getAuth().getCurrentUser();
                 Intrinsics.checkNotNull(firebaseUser);
                 if (!Intrinsics.areEqual(login, firebaseUser.getEmail())) {
-                    PartnerBottomSheet partnerBottomSheet = this.this$0;
-                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).linearResult.setVisibility(View.VISIBLE);
-                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).txtError.setVisibility(View.GONE);
+                    this.sheet.requireBinding().linearResult.setVisibility(View.VISIBLE);
+                    this.sheet.requireBinding().txtError.setVisibility(View.GONE);
                     // The user is stored before binding, so a confirm tap links to the user now
                     // shown.
-                    PartnerBottomSheet.access$setCurrentUser$p(partnerBottomSheet, user);
-                    PartnerBottomSheet.access$getBinding$p(partnerBottomSheet).setUser(user);
+                    this.sheet.currentUser = user;
+                    this.sheet.requireBinding().setUser(user);
                     return;
                 }
             }
-            PartnerBottomSheet.access$getBinding$p(this.this$0).txtError.setVisibility(View.VISIBLE);
-            PartnerBottomSheet.access$getBinding$p(this.this$0).linearResult.setVisibility(View.INVISIBLE);
+            this.sheet.requireBinding().txtError.setVisibility(View.VISIBLE);
+            this.sheet.requireBinding().linearResult.setVisibility(View.INVISIBLE);
         }
 
         @Override
@@ -162,13 +145,13 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
 
     // Links the signed-in user to the chosen partner and closes the sheet.
     static final class LinkPartnerCallback extends kotlin.jvm.internal.Lambda implements Function1 {
-        final PartnerBottomSheet this$0;
-        final UserRepository $db;
+        final PartnerBottomSheet sheet;
+        final UserRepository db;
 
         LinkPartnerCallback(PartnerBottomSheet partnerBottomSheet, UserRepository userRepository) {
             super(1);
-            this.this$0 = partnerBottomSheet;
-            this.$db = userRepository;
+            this.sheet = partnerBottomSheet;
+            this.db = userRepository;
         }
 
         /**
@@ -177,15 +160,13 @@ public final class PartnerBottomSheet extends BottomSheetDialogFragment {
          */
         public final void handleUser(User user) {
             if (user != null) {
-                PartnerBottomSheet partnerBottomSheet = this.this$0;
-                UserRepository userRepository = this.$db;
-                User user2 = PartnerBottomSheet.access$getCurrentUser$p(partnerBottomSheet);
-                Intrinsics.checkNotNull(user2);
-                user.setMyLove(user2.getId());
-                userRepository.saveUser(user);
-                partnerBottomSheet.dismiss();
+                User partner = this.sheet.currentUser;
+                Intrinsics.checkNotNull(partner);
+                user.setMyLove(partner.getId());
+                this.db.saveUser(user);
+                this.sheet.dismiss();
                 // Observers hear of the change only after saveUser has been called.
-                PartnerBottomSheet.access$getPartnerChanged$p(partnerBottomSheet).setValue(Boolean.TRUE);
+                this.sheet.partnerChanged.setValue(Boolean.TRUE);
             }
         }
 

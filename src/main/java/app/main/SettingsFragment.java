@@ -40,10 +40,6 @@ public final class SettingsFragment extends Fragment {
     private FragmentSettingsBinding binding;
     private final UserRepository userRepository = new UserRepository();
 
-    public static final UserRepository access$getUserRepository$p(SettingsFragment $this) {
-        return $this.userRepository;
-    }
-
     /**
      * Shows the stored vibration flag on the button. "PAPER_VIBRATOR" defaults to true when never
      * written, so vibration starts on.
@@ -93,73 +89,73 @@ public final class SettingsFragment extends Fragment {
      * Flips the stored flag, reading with the same default of true, so the first tap ever turns
      * vibration off. The refresh then vibrates only if the new value is on.
      */
-    private static final void onVibroClick(SettingsFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onVibroClick(SettingsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Boolean vibrationOn = Paper.book().read("PAPER_VIBRATOR", true);
         Intrinsics.checkNotNull(vibrationOn);
         Paper.book().write("PAPER_VIBRATOR", !vibrationOn);
-        this$0.updateVibroButton();
+        fragment.updateVibroButton();
     }
 
     /**
      * Opens a chooser for a plain-text share whose text carries the app's store address.
      */
-    private static final void onShareClick(SettingsFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onShareClick(SettingsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "Рекомендую вам замечательный приложение https://store.example/apps/details?id=com.example.app");
-        this$0.startActivity(Intent.createChooser(intent, "Отправить сообщение"));
+        fragment.startActivity(Intent.createChooser(intent, "Отправить сообщение"));
     }
 
     /**
      * Opens a fixed address with ACTION_VIEW. startActivity throws ActivityNotFoundException if no
      * app can handle it.
      */
-    private static final void onLikeClick(SettingsFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://store.example/apps/details?id=com.example.app")));
+    private static final void onLikeClick(SettingsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://store.example/apps/details?id=com.example.app")));
     }
 
     /**
      * Same as the store button: ACTION_VIEW on a fixed address, which throws if nothing can open
      * it.
      */
-    private static final void onPrivacyClick(SettingsFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/topic-1")));
+    private static final void onPrivacyClick(SettingsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/topic-1")));
     }
 
     /**
      * Same as the store button: ACTION_VIEW on a fixed address, which throws if nothing can open
      * it.
      */
-    private static final void onGroupsClick(SettingsFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/group")));
+    private static final void onGroupsClick(SettingsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.requireActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/group")));
     }
 
     /**
      * Signs out first, then puts the sign-in screen for section 0 into the pager container.
      */
-    private static final void onExitClick(SettingsFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.userRepository.getAuth().signOut();
-        this$0.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.viewPagerHome, SignInFragment.factory.newInstance(0)).commit();
+    private static final void onExitClick(SettingsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.userRepository.getAuth().signOut();
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.viewPagerHome, SignInFragment.factory.newInstance(0)).commit();
     }
 
     /**
      * Needs a signed-in user with a non-null login. The lookup result goes to
      * UnlinkPartnerCallback.
      */
-    private static final void onDeleteClick(SettingsFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        FirebaseUser currentUser = this$0.userRepository.getAuth().getCurrentUser();
+    private static final void onDeleteClick(SettingsFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        FirebaseUser currentUser = fragment.userRepository.getAuth().getCurrentUser();
         Intrinsics.checkNotNull(currentUser);
         String login = currentUser.getEmail();
         Intrinsics.checkNotNull(login);
-        this$0.userRepository.fetchUser(login, new UnlinkPartnerCallback(this$0));
+        fragment.userRepository.fetchUser(login, new UnlinkPartnerCallback(fragment));
     }
 
     @Override
@@ -260,11 +256,11 @@ public final class SettingsFragment extends Fragment {
 
     // Clears the partner link of the signed-in user and reports the result.
     static final class UnlinkPartnerCallback extends kotlin.jvm.internal.Lambda implements Function1 {
-        final SettingsFragment this$0;
+        final SettingsFragment fragment;
 
         UnlinkPartnerCallback(SettingsFragment settingsFragment) {
             super(1);
-            this.this$0 = settingsFragment;
+            this.fragment = settingsFragment;
         }
 
         /**
@@ -275,13 +271,12 @@ public final class SettingsFragment extends Fragment {
             FragmentActivity activity;
             String str;
             if (user != null) {
-                SettingsFragment settingsFragment = this.this$0;
                 user.setMyLove("");
-                SettingsFragment.access$getUserRepository$p(settingsFragment).saveUser(user);
-                activity = settingsFragment.requireActivity();
+                this.fragment.userRepository.saveUser(user);
+                activity = this.fragment.requireActivity();
                 str = "Партнёр успешно удалён";
             } else {
-                activity = this.this$0.requireActivity();
+                activity = this.fragment.requireActivity();
                 str = "У Вас нет парнёра";
             }
             // Both branches end in a single short toast.

@@ -33,19 +33,12 @@ public final class MainActivity extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
 
-    /**
-     * Static accessor so the inner listener can read the private field.
-     */
-    public static final InterstitialAd getInterstitialAd(MainActivity activity) {
-        return activity.interstitialAd;
-    }
-
     public final class InterstitialAdListener implements InterstitialAdEventListener {
         @Override
         public void onAdLoaded() {
             // The interstitial is shown as soon as it finishes loading; nothing else here shows
             // it.
-            InterstitialAd ad = MainActivity.getInterstitialAd(MainActivity.this);
+            InterstitialAd ad = interstitialAd;
             if (ad != null) {
                 ad.show();
             }
@@ -54,9 +47,9 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAdFailedToLoad(AdRequestError p0) {
+        public void onAdFailedToLoad(AdRequestError error) {
 
-            Log.d("AdEventListener", "onAdFailedToLoad " + p0.getDescription());
+            Log.d("AdEventListener", "onAdFailedToLoad " + error.getDescription());
 
         }
 
@@ -76,7 +69,7 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onImpression(ImpressionData p0) {
+        public void onImpression(ImpressionData impressionData) {
             Log.d("AdEventListener", "onImpression");
         }
 
@@ -96,23 +89,23 @@ public final class MainActivity extends AppCompatActivity {
      * Runs as the MobileAds.initialize callback, so the ad is created and requested only after the
      * SDK reports it is ready.
      */
-    private static final void initAds(MainActivity this$0) {
+    private static final void initAds(MainActivity activity) {
 
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Log.d("MainApplication", "SDK initialized");
 
-        this$0.interstitialAd = new InterstitialAd(this$0);
+        activity.interstitialAd = new InterstitialAd(activity);
 
-        Intrinsics.checkNotNull(this$0.interstitialAd);
-        this$0.interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        Intrinsics.checkNotNull(activity.interstitialAd);
+        activity.interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        InterstitialAd ad = this$0.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         Intrinsics.checkNotNull(ad);
         // The listener is set before loadAd so the load callbacks, including the one that shows
         // the ad, reach it.
-        ad.setInterstitialAdEventListener(this$0.new InterstitialAdListener());
+        ad.setInterstitialAdEventListener(activity.new InterstitialAdListener());
 
-        ad = this$0.interstitialAd;
+        ad = activity.interstitialAd;
         if (ad != null) {
             AdRequest request = (new AdRequest.Builder()).build();
             ad.loadAd(request);
@@ -180,7 +173,7 @@ public final class MainActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
