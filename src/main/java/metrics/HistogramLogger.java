@@ -9,11 +9,11 @@ public interface HistogramLogger {
     /**
      * Records {@code value} in the histogram with the given name.
      *
-     * @param metricName    the name of the histogram
+     * @param histogramName the name of the histogram
      * @param value         the value to record
      * @param namespace     the namespace for the metric
      */
-    void log(String metricName, long value,
+    void log(String histogramName, long value,
              String namespace);
 
     /**
@@ -30,11 +30,11 @@ public interface HistogramLogger {
         }
 
         @Override
-        public void log(String metricName, long value,
+        public void log(String histogramName, long value,
                         String namespace) {
             // Even the no-op rejects a null name, so callers meet the same null rule as a real
             // logger.
-            Intrinsics.checkNotNullParameter(metricName, "histogramName");
+            Intrinsics.checkNotNullParameter(histogramName, "histogramName");
         }
     }
 }

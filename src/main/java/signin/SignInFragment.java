@@ -128,7 +128,7 @@ public final class SignInFragment extends Fragment {
         Integer section;
         if (arguments != null) {
             // Bundle.getInt gives 0 when the key is missing. A missing arguments bundle leaves
-            // section null, and unboxing null at line 293 throws.
+            // section null, and the null check below throws.
             section = arguments.getInt("section_number");
         } else section = null;
 

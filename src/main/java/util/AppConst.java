@@ -12,13 +12,13 @@ public final class AppConst {
     /**
      * Keys of the four milestone dates in tab order: meeting, love, proposal, wedding.
      */
-    private final List<String> arrayList =
+    private final List<String> keys =
             Arrays.asList("DATE_HI", "DATE_LOVE", "DATE_OFFER", "DATE_WEDDING");
 
     private AppConst() {
     }
 
-    public final List<String> getArrayList() {
-        return arrayList;
+    public final List<String> getKeys() {
+        return keys;
     }
 }

@@ -49,8 +49,8 @@ public final class EventAdapter extends ListAdapter<PageItem, EventAdapter.ViewH
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         PageItem item = getItem(position);
         holder.binding.setItem(item);
-        // textView3 is the txtDate view, which the binding itself never writes.
-        holder.binding.textView3.setText(DATE_FORMAT.format(item.getDate()));
+        // The binding itself never writes txtDate.
+        holder.binding.txtDate.setText(DATE_FORMAT.format(item.getDate()));
         holder.binding.executePendingBindings();
     }
 

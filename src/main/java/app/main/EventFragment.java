@@ -39,22 +39,22 @@ public final class EventFragment extends Fragment {
         binding = FragmentEventBinding.inflate(inflater, container, false);
         // The create button passes -1 to showPage, where item clicks pass the Integer the adapter
         // emits.
-        binding.btnCreate.setOnClickListener(this::onBackClick);
+        binding.btnCreate.setOnClickListener(this::onCreateClick);
         events = Paper.book().read("EVENT", new ArrayList<>());
         Log.d("FragmentEvent", "size: " + events.size());
         adapter = new EventAdapter();
         binding.recycler.setAdapter(adapter);
-        adapter.getItemClicks().observeForever(this::onResultReceived);
+        adapter.getItemClicks().observeForever(this::onItemClick);
 
         updateEmptyView();
         return binding.getRoot();
     }
-    private void onBackClick(View view) {
+    private void onCreateClick(View view) {
         showPage(-1);
     }
 
-    private void onResultReceived(Integer result) {
-        showPage(result);
+    private void onItemClick(Integer position) {
+        showPage(position);
     }
 
     private void showPage(int result) {

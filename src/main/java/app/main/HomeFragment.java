@@ -68,8 +68,8 @@ public final class HomeFragment extends Fragment {
         dialog.getDateLiveData().observeForever(this::onDateSelected);
     }
 
-    private void onDateSelected(LocalDate t) {
-        myDate = t;
+    private void onDateSelected(LocalDate date) {
+        myDate = date;
         DateTimeFormatter formatters = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         String strDate = formatters.format(myDate);
         // Set through runOnUiThread, so the view update does not depend on the thread the picker
@@ -84,7 +84,7 @@ public final class HomeFragment extends Fragment {
     private void saveAndAdvance() {
         // myDate is reset to today for every step, so a step whose date is never picked saves
         // today's date.
-        Paper.book().write(AppConst.INSTANCE.getArrayList().get(selectedIndex), myDate);
+        Paper.book().write(AppConst.INSTANCE.getKeys().get(selectedIndex), myDate);
         selectedIndex++;
         // All four dates have been entered
         if (selectedIndex == 4) {

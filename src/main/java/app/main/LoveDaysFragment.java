@@ -57,7 +57,7 @@ public final class LoveDaysFragment extends Fragment {
     private int selectedIndex = 0;
     private HomeBinding binding;
 
-    private int image = 0;
+    private int selectedPhoto = 0;
     private @Nullable Uri uri;
     private ActivityResultLauncher<Intent> resultLauncher;
 
@@ -100,8 +100,8 @@ public final class LoveDaysFragment extends Fragment {
         binding.linearWedding.setBackgroundDrawable(null);
         binding.imgWedding.setBackgroundResource(R.drawable.shape_round);
         binding.imgWedding.setColorFilter(ContextCompat.getColor(requireActivity(), R.color.white));
-        String[] title_action = getResources().getStringArray(R.array.name_title);
-        binding.txtTitle.setText(title_action[index]);
+        String[] titles = getResources().getStringArray(R.array.name_title);
+        binding.txtTitle.setText(titles[index]);
         switch (index) {
             case 0:
                 binding.linearHi.setBackgroundResource(R.drawable.shape_round_active);
@@ -187,7 +187,7 @@ public final class LoveDaysFragment extends Fragment {
         String[] title_action = getResources().getStringArray(R.array.name_title_action);
         binding.txtTitleAction.setText(title_action[selectedIndex]);
 
-        String key = AppConst.INSTANCE.getArrayList().get(selectedIndex);
+        String key = AppConst.INSTANCE.getKeys().get(selectedIndex);
         LocalDate d1 = Paper.book().read(key);
         LocalDate d2 = LocalDate.now();
 
@@ -198,7 +198,7 @@ public final class LoveDaysFragment extends Fragment {
         Log.d("onUpdateDate", "date = " + d1.getDayOfYear());
         Log.d("onUpdateDate", "count = " + count);
         // The full date line shows the selected tab's date.
-        LocalDate d3 = Paper.book().read(AppConst.INSTANCE.getArrayList().get(selectedIndex));
+        LocalDate d3 = Paper.book().read(AppConst.INSTANCE.getKeys().get(selectedIndex));
         binding.txtDateFull.setText(DateFormatter.INSTANCE.formatDate(d3));
         int day = 0;
         if (count < 0) {
@@ -256,9 +256,9 @@ public final class LoveDaysFragment extends Fragment {
                         }
 
                         if(currentUri != null) {
-                            // The image field, set by the tapped view, decides which slot and
+                            // The selectedPhoto field, set by the tapped view, decides which slot and
                             // which storage key receive the picture.
-                            if (image == 0) {
+                            if (selectedPhoto == 0) {
                                 binding.imgOne.setImageURI(currentUri);
                                 Drawable drawable = binding.imgOne.getDrawable();
                                 // The bitmap is read back from the view's drawable at its
@@ -295,11 +295,11 @@ public final class LoveDaysFragment extends Fragment {
         binding.linearOffer.setOnClickListener(v -> selectTab(2));
         binding.linearWedding.setOnClickListener(v -> selectTab(3));
         binding.imgOne.setOnClickListener(v -> {
-            image = 0;
+            selectedPhoto = 0;
             pickImage();
         });
         binding.imgTwo.setOnClickListener(v -> {
-            image = 1;
+            selectedPhoto = 1;
             pickImage();
         });
         byte[] imageBytes = Paper.book().read("USER1", null);

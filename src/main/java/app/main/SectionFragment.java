@@ -29,11 +29,11 @@ public final class SectionFragment extends Fragment {
 
         binding = FragmentFindLoveBinding.inflate(inflater, container, false);
         binding.btnFind.setOnClickListener(this::onOpenDialogClick);
-        binding.btnSettings.setOnClickListener(this::onSecondaryClick);
+        binding.btnSettings.setOnClickListener(this::onSettingsClick);
         return binding.getRoot();
     }
 
-    private void onSecondaryClick(View view) {
+    private void onSettingsClick(View view) {
         requireActivity().getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.fade_in, R.anim.slide_out)
                 .addToBackStack(null)

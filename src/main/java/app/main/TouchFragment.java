@@ -44,7 +44,7 @@ import util.VibrationHelper;
  */
 public final class TouchFragment extends Fragment {
     FragmentTouchBinding binding;
-    private UserRepository viewModel = new UserRepository();
+    private UserRepository userRepository = new UserRepository();
 
     /**
      * Only ACTION_DOWN is sent. Returning true consumes the gesture, so the layout keeps receiving
@@ -59,7 +59,7 @@ public final class TouchFragment extends Fragment {
             float y = motionEvent.getY() / this.scaleY;
 
             // Отправляем данные нажатия
-            viewModel.sendTouch(new Touch(x, y, true), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
+            userRepository.sendTouch(new Touch(x, y, true), Objects.requireNonNull(userRepository.getAuth().getCurrentUser()).getEmail());
             // Запускаем анимацию появления нажатия
             touchAt(x, y);
         }
@@ -89,12 +89,12 @@ public final class TouchFragment extends Fragment {
     ) {
         binding = FragmentTouchBinding.inflate(inflater, container, false);
         // Throws NullPointerException when no user is signed in.
-        String currentUserId = Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail();
+        String currentUserId = Objects.requireNonNull(userRepository.getAuth().getCurrentUser()).getEmail();
 
         // Получаем размеры дисплея
         loadDisplayConfig();
         // Получаем информацию о пользователе из БД
-        viewModel.observeUser(currentUserId, new Function1() {
+        userRepository.observeUser(currentUserId, new Function1() {
             @Override
             public Object invoke(Object o) {
                 User user = (User) o;
@@ -103,9 +103,9 @@ public final class TouchFragment extends Fragment {
                 if (user != null && !Objects.equals(user.getMyLove(), partnerId)) {
                     partnerId = user.getMyLove();
                     // Получаем информацию о присоединенном пользователе из БД
-                    viewModel.observeUser(Objects.requireNonNull(user.getMyLove()), new PartnerUpdateCallback(user, TouchFragment.this));
+                    userRepository.observeUser(Objects.requireNonNull(user.getMyLove()), new PartnerUpdateCallback(user, TouchFragment.this));
                     // Подписываемся на касания присоединенного пользователя
-                    viewModel.observeTouch(Objects.requireNonNull(user.getMyLove()));
+                    userRepository.observeTouch(Objects.requireNonNull(user.getMyLove()));
 
                     // A touch at (0, 0) with status true is the presence signal, not a tap. A
                     // status of false means the partner is offline.
@@ -124,13 +124,13 @@ public final class TouchFragment extends Fragment {
                             }
                         }
                     };
-                    viewModel.getTouchLiveData().observe(getViewLifecycleOwner(), touchLiveDataObserver);
+                    userRepository.getTouchLiveData().observe(getViewLifecycleOwner(), touchLiveDataObserver);
                 }
                 return Unit.INSTANCE;
             }
         });
         // Включаем соединение
-        viewModel.sendTouch(new Touch(0f, 0f, true), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
+        userRepository.sendTouch(new Touch(0f, 0f, true), Objects.requireNonNull(userRepository.getAuth().getCurrentUser()).getEmail());
         // Вешаем действия нажатия
         binding.linearTouch.setOnTouchListener(touchListener);
         return binding.getRoot();
@@ -141,8 +141,8 @@ public final class TouchFragment extends Fragment {
         // Sends the offline (0, 0, false) touch and drops the repository listeners.
         super.onDestroy();
         // Выключаем соединение
-        viewModel.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
-        viewModel.clearListeners();
+        userRepository.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(userRepository.getAuth().getCurrentUser()).getEmail());
+        userRepository.clearListeners();
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class TouchFragment extends Fragment {
         // if the fragment itself survives.
         super.onDestroyView();
         // Выключаем соединение
-        viewModel.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(viewModel.getAuth().getCurrentUser()).getEmail());
-        viewModel.clearListeners();
+        userRepository.sendTouch(new Touch(0f, 0f, false), Objects.requireNonNull(userRepository.getAuth().getCurrentUser()).getEmail());
+        userRepository.clearListeners();
         partnerId = null;
     }
 

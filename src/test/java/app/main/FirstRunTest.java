@@ -110,7 +110,7 @@ public class FirstRunTest {
             view(pages, i == 2 ? R.id.btnSkip : R.id.btnNext).performClick();
         }
 
-        List<String> keys = AppConst.INSTANCE.getArrayList();
+        List<String> keys = AppConst.INSTANCE.getKeys();
         assertEquals(today, Paper.book().read(keys.get(0)));
         assertEquals(LocalDate.of(2020, 3, 14), Paper.book().read(keys.get(1)));
         assertEquals(today, Paper.book().read(keys.get(2)));

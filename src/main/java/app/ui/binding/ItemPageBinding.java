@@ -26,18 +26,18 @@ public abstract class ItemPageBinding extends ViewDataBinding {
   public final TextView textView2;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView txtDate;
 
   @Bindable
   protected PageItem mItem;
 
   protected ItemPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TextView textView1, TextView textView2, TextView textView3) {
+      ConstraintLayout rootLayout, TextView textView1, TextView textView2, TextView txtDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.textView1 = textView1;
     this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.txtDate = txtDate;
   }
 
   public abstract void setItem(@Nullable PageItem item);

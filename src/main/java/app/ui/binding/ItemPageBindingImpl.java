@@ -19,7 +19,7 @@ public class ItemPageBindingImpl extends ItemPageBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // Only slot 3 is found by id; it maps R.id.txtDate and lands in textView3. Slots 0 to 2 are
+    // Only slot 3 is found by id; it maps R.id.txtDate and lands in txtDate. Slots 0 to 2 are
     // tagged views, whose tags are cleared in the constructor.
     sViewsWithIds.put(R.id.txtDate, 3);
   }
@@ -89,27 +89,27 @@ public class ItemPageBindingImpl extends ItemPageBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    java.lang.String itemPrimaryText = null;
-    java.lang.String itemSecondaryText = null;
+    java.lang.String itemTitle = null;
+    java.lang.String itemEvent = null;
     PageItem item = mItem;
 
     // Either bit in mask 0x3 re-reads both texts. A null item sends null to textView1 and
-    // textView2. textView3 is never written.
+    // textView2. txtDate is never written.
     if ((dirtyFlags & 0x3L) != 0) {
 
 
 
         if (item != null) {
           // read item.getEvent()
-          itemSecondaryText = item.getEvent();
+          itemEvent = item.getEvent();
           // read item.getTitle()
-          itemPrimaryText = item.getTitle();
+          itemTitle = item.getTitle();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextViewBindingAdapter.setText(this.textView1, itemPrimaryText);
-      TextViewBindingAdapter.setText(this.textView2, itemSecondaryText);
+      TextViewBindingAdapter.setText(this.textView1, itemTitle);
+      TextViewBindingAdapter.setText(this.textView2, itemEvent);
     }
   }
 

@@ -51,7 +51,7 @@ public final class AppTestSupport {
     /** Stores the four milestone dates and FIRST_OPEN, as the date pages do. */
     public static void storeDates(LocalDate... dates) {
         for (int i = 0; i < dates.length; i++) {
-            Paper.book().write(AppConst.INSTANCE.getArrayList().get(i), dates[i]);
+            Paper.book().write(AppConst.INSTANCE.getKeys().get(i), dates[i]);
         }
         Paper.book().write("FIRST_OPEN", true);
     }
