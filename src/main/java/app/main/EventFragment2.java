@@ -49,17 +49,17 @@ public final class EventFragment2 extends Fragment {
      * four-digit year. Both the text and the date use the device's default zone.
      */
     private final void showToday() {
-        String str = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
-        Intrinsics.checkNotNullExpressionValue(str, "format.format(Date())");
-        LocalDate localDateNow = LocalDate.now();
-        Intrinsics.checkNotNullExpressionValue(localDateNow, "now()");
-        this.selectedDate = localDateNow;
+        String todayText = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
+        Intrinsics.checkNotNullExpressionValue(todayText, "format.format(Date())");
+        LocalDate today = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(today, "now()");
+        this.selectedDate = today;
         FragmentCreateEventBinding fragmentCreateEventBinding = this.binding;
         if (fragmentCreateEventBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCreateEventBinding = null;
         }
-        fragmentCreateEventBinding.txtDate.setText(str);
+        fragmentCreateEventBinding.txtDate.setText(todayText);
     }
 
     // Adds a new event (index -1) or updates the selected one, then closes the screen.
@@ -79,20 +79,20 @@ public final class EventFragment2 extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding = null;
             }
-            String strValueOf = String.valueOf(fragmentCreateEventBinding.txtTitle.getText());
+            String title = String.valueOf(fragmentCreateEventBinding.txtTitle.getText());
             FragmentCreateEventBinding fragmentCreateEventBinding2 = fragment.binding;
             if (fragmentCreateEventBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding2 = null;
             }
-            String strValueOf2 = String.valueOf(fragmentCreateEventBinding2.txtEvent.getText());
+            String eventText = String.valueOf(fragmentCreateEventBinding2.txtEvent.getText());
             LocalDate selectedDate = fragment.selectedDate;
             if (selectedDate == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("selectedDate");
             } else {
                 localDate = selectedDate;
             }
-            storedEvents.add(new PageItem(strValueOf, strValueOf2, localDate));
+            storedEvents.add(new PageItem(title, eventText, localDate));
         } else {
             // index must be a valid position in the re-read list, or get throws
             // IndexOutOfBoundsException.
@@ -145,20 +145,20 @@ public final class EventFragment2 extends Fragment {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullExpressionValue(date, "date");
         fragment.selectedDate = date;
-        DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        Intrinsics.checkNotNullExpressionValue(dateTimeFormatterOfPattern, "ofPattern(\"dd.MM.yyyy\")");
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(\"dd.MM.yyyy\")");
         LocalDate localDate = fragment.selectedDate;
         if (localDate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectedDate");
             localDate = null;
         }
-        String strFormat = dateTimeFormatterOfPattern.format(localDate);
-        Intrinsics.checkNotNullExpressionValue(strFormat, "formatters.format(myDate)");
+        String dateText = formatter.format(localDate);
+        Intrinsics.checkNotNullExpressionValue(dateText, "formatters.format(myDate)");
         // runOnUiThread runs at once when already on the UI thread; otherwise it posts the update.
         fragment.requireActivity().runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                EventFragment2.setDateText(fragment, strFormat);
+                EventFragment2.setDateText(fragment, dateText);
             }
         });
     }
@@ -197,26 +197,26 @@ public final class EventFragment2 extends Fragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Integer numValueOf;
+        Integer sectionNumberArg;
         super.onCreate(savedInstanceState);
         // Arguments must be present, so create the fragment through newInstance. A bundle without
         // the key gives 0, the first item.
         Bundle arguments = getArguments();
         if (arguments == null) {
-            numValueOf = null;
+            sectionNumberArg = null;
         } else {
-            numValueOf = Integer.valueOf(arguments.getInt("section_number"));
+            sectionNumberArg = Integer.valueOf(arguments.getInt("section_number"));
         }
-        Intrinsics.checkNotNull(numValueOf);
-        this.selectedIndex = numValueOf.intValue();
+        Intrinsics.checkNotNull(sectionNumberArg);
+        this.selectedIndex = sectionNumberArg.intValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentCreateEventBinding fragmentCreateEventBindingInflate = FragmentCreateEventBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(fragmentCreateEventBindingInflate, "inflate(inflater, container, false)");
-        this.binding = fragmentCreateEventBindingInflate;
+        FragmentCreateEventBinding inflated = FragmentCreateEventBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
+        this.binding = inflated;
         FragmentCreateEventBinding fragmentCreateEventBinding = null;
         // For a new event only the label changes, and the fields stay empty.
         if (this.selectedIndex == -1) {
@@ -244,14 +244,14 @@ public final class EventFragment2 extends Fragment {
             }
             fragmentCreateEventBinding4.txtEvent.setText(pageItem.getEvent());
             // The stored item's date must be non-null for formatting to succeed.
-            String strFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy").format(pageItem.getDate());
-            Intrinsics.checkNotNullExpressionValue(strFormat, "formatters.format(event.date)");
+            String dateText = DateTimeFormatter.ofPattern("dd.MM.yyyy").format(pageItem.getDate());
+            Intrinsics.checkNotNullExpressionValue(dateText, "formatters.format(event.date)");
             FragmentCreateEventBinding fragmentCreateEventBinding5 = this.binding;
             if (fragmentCreateEventBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 fragmentCreateEventBinding5 = null;
             }
-            fragmentCreateEventBinding5.txtDate.setText(strFormat);
+            fragmentCreateEventBinding5.txtDate.setText(dateText);
             FragmentCreateEventBinding fragmentCreateEventBinding6 = this.binding;
             if (fragmentCreateEventBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

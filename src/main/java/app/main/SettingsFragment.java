@@ -161,9 +161,9 @@ public final class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentSettingsBinding fragmentSettingsBindingInflate = FragmentSettingsBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(fragmentSettingsBindingInflate, "inflate(inflater, container, false)");
-        this.binding = fragmentSettingsBindingInflate;
+        FragmentSettingsBinding inflated = FragmentSettingsBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
+        this.binding = inflated;
         // The button is refreshed before its listener is attached, so opening the screen vibrates
         // when the flag is on.
         updateVibroButton();
@@ -269,18 +269,18 @@ public final class SettingsFragment extends Fragment {
          */
         public final void handleUnlink(User user) {
             FragmentActivity activity;
-            String str;
+            String message;
             if (user != null) {
                 user.setMyLove("");
                 this.fragment.userRepository.saveUser(user);
                 activity = this.fragment.requireActivity();
-                str = "Партнёр успешно удалён";
+                message = "Партнёр успешно удалён";
             } else {
                 activity = this.fragment.requireActivity();
-                str = "У Вас нет парнёра";
+                message = "У Вас нет парнёра";
             }
             // Both branches end in a single short toast.
-            Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         }
 
         @Override

@@ -20,11 +20,11 @@ public final class MapExtensionsKt {
     }
 
     // Bit 2 of the mask marks the message as left at its default.
-    public static Object getOrFail$default(Map map, Object obj, String str, int mask, Object obj2) {
+    public static Object getOrFail$default(Map map, Object key, String message, int mask, Object marker) {
         if ((mask & 2) != 0) {
-            str = null;
+            message = null;
         }
-        return getOrFail(map, obj, str);
+        return getOrFail(map, key, message);
     }
 
     public static final <T> kotlin.properties.ReadWriteProperty<Object, T> weakReference(T value) {
