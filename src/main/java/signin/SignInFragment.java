@@ -164,8 +164,6 @@ public final class SignInFragment extends Fragment {
             this.startGoogleSignIn();
         });
 
-        currentBinding = this.binding;
-
         View root = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

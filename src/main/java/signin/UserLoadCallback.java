@@ -45,8 +45,7 @@ final class UserLoadCallback extends Lambda implements Function1 {
 
             (new UserRepository()).saveUser(user);
 
-            SignInFragment host = this.signIn;
-            SignInFragment.openFragment(host, SectionFragment.companion.newInstance(SignInFragment.getSectionNumber(host)));
+            SignInFragment.openFragment(this.signIn, SectionFragment.companion.newInstance(SignInFragment.getSectionNumber(this.signIn)));
         } else {
             String myLove = user.getMyLove();
             int value;
@@ -75,8 +74,7 @@ final class UserLoadCallback extends Lambda implements Function1 {
                 } else target = new LoveDaysFragment();
             } else target = SectionFragment.companion.newInstance(SignInFragment.getSectionNumber(this.signIn));
 
-            SignInFragment host = this.signIn;
-            SignInFragment.openFragment(host, target);
+            SignInFragment.openFragment(this.signIn, target);
         }
 
     }
