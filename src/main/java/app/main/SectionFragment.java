@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import frog.company.lovedays.R;
 
@@ -34,7 +35,14 @@ public final class SectionFragment extends Fragment {
     }
 
     private void onSettingsClick(View view) {
-        requireActivity().getSupportFragmentManager().beginTransaction()
+        openSettings(requireActivity());
+    }
+
+    /**
+     * Opens the settings over the current screen, with a back stack entry to return to it.
+     */
+    public static void openSettings(FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.fade_in, R.anim.slide_out)
                 .addToBackStack(null)
                 .add(R.id.viewPagerHome, new SettingsFragment())

@@ -8,10 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.SettingsFragment;
+import app.main.SectionFragment;
 import app.ui.binding.ProfileBinding;
-
-import frog.company.lovedays.R;
 
 import viewmodel.ProfileViewModel;
 
@@ -27,20 +25,9 @@ public final class ProfileFragment extends Fragment {
         binding = ProfileBinding.inflate(inflater, container, false);
         ProfileViewModel viewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
         binding.setViewModel(viewModel);
-        binding.btnSettings.setOnClickListener(this::onSettingsClick);
+        binding.btnSettings.setOnClickListener(v -> SectionFragment.openSettings(requireActivity()));
         binding.btnSave.setEndIconOnClickListener(
                 v -> viewModel.saveStatus(String.valueOf(binding.commentInput.getText())));
         return binding.getRoot();
-    }
-
-    /**
-     * Opens the settings over this screen, the same way the partner-setup page does.
-     */
-    private void onSettingsClick(View view) {
-        requireActivity().getSupportFragmentManager().beginTransaction()
-                .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.fade_in, R.anim.slide_out)
-                .addToBackStack(null)
-                .add(R.id.viewPagerHome, new SettingsFragment())
-                .commit();
     }
 }
